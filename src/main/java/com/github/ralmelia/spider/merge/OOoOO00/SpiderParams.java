@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.OOoOO00;
 
 import com.github.ralmelia.spider.merge.strings.CharXorDecoder;
-import com.github.ralmelia.spider.merge.text.ShortXorDecoder;
+import com.github.ralmelia.spider.merge.shorts.ShortXorDecoder;
 import com.github.ralmelia.spider.merge.channel.StringCodec;
 import com.github.ralmelia.spider.merge.http.Headers;
 

@@ -3,7 +3,7 @@ package com.github.ralmelia.spider.merge.activityhandlers;
 import android.view.View;
 
 import com.github.ralmelia.MainActivity;
-import com.github.ralmelia.spider.merge.schemedecode.HttpSchemeDecoder;
+import com.github.ralmelia.spider.merge.scheme.HttpSchemeDecoder;
 import com.github.ralmelia.spider.merge.decode.StringDecoder;
 
 /**

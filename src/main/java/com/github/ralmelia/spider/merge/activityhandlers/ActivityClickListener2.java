@@ -3,7 +3,7 @@ package com.github.ralmelia.spider.merge.activityhandlers;
 import android.view.View;
 
 import com.github.ralmelia.MainActivity;
-import com.github.ralmelia.spider.merge.inputdecode.InputLengthDecoder;
+import com.github.ralmelia.spider.merge.input.InputLengthDecoder;
 import com.github.ralmelia.spider.merge.text2.ProbeFlag2;
 
 /**

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.github.ralmelia.MainActivity;
 import com.github.ralmelia.spider.merge.digest.CheckUtilA;
-import com.github.ralmelia.spider.merge.probe.ProbeFlag1;
+import com.github.ralmelia.spider.merge.flags.ProbeFlag1;
 
 /**
  * Forwards clicks to MainActivity.onListener4Click with the captured activity and view.

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.activityhandlers;
 
 import com.github.ralmelia.MainActivity;
-import com.github.ralmelia.spider.merge.hashlookup.HashTextLookup;
+import com.github.ralmelia.spider.merge.hash.HashTextLookup;
 import com.github.ralmelia.spider.merge.digest.CheckUtilA;
 import com.github.ralmelia.spider.merge.util3.TextCodec;
 

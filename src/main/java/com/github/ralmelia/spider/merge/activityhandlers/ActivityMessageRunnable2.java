@@ -2,8 +2,8 @@ package com.github.ralmelia.spider.merge.activityhandlers;
 
 import com.github.ralmelia.MainActivity;
 import com.github.ralmelia.spider.merge.websocket.TextDecoderThree;
-import com.github.ralmelia.spider.merge.flags.ProbeFlag7;
-import com.github.ralmelia.spider.merge.textlookup.ModeTextLookup;
+import com.github.ralmelia.spider.merge.probe.ProbeFlag7;
+import com.github.ralmelia.spider.merge.modes.ModeTextLookup;
 import com.github.ralmelia.spider.merge.io.StringCodecC;
 
 /**

@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.activityhandlers;
 
 import com.github.ralmelia.MainActivity;
 import com.github.ralmelia.spider.merge.textlookup.DebugLevelCounter;
-import com.github.ralmelia.spider.merge.probe.ProbeFlag1;
+import com.github.ralmelia.spider.merge.flags.ProbeFlag1;
 
 /**
  * Posts work back to the captured activity by calling its onRunnable1Run instance method.

@@ -3,7 +3,7 @@ package com.github.ralmelia.spider.merge.activityhandlers;
 import com.github.ralmelia.MainActivity;
 import com.github.ralmelia.spider.merge.render.TextDecoder;
 import com.github.ralmelia.spider.merge.websocket.TextDecoderThree;
-import com.github.ralmelia.spider.merge.inputdecode.InputLengthDecoder;
+import com.github.ralmelia.spider.merge.input.InputLengthDecoder;
 import com.github.ralmelia.spider.merge.platform.StringCodecA;
 
 /**

@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.activityhandlers;
 
 import com.github.ralmelia.MainActivity;
 import com.github.ralmelia.spider.merge.errorlookup.ErrorTextLookup;
-import com.github.ralmelia.spider.merge.flags.ProbeFlag7;
+import com.github.ralmelia.spider.merge.probe.ProbeFlag7;
 import com.github.ralmelia.spider.merge.counter.ExitCounter;
 import com.github.ralmelia.spider.merge.stringdecode.StringDecoder;
 

@@ -1,8 +1,8 @@
 package com.github.ralmelia.spider.merge.activityhandlers;
 
 import com.github.ralmelia.MainActivity;
-import com.github.ralmelia.spider.merge.config.LineSeparatorDecoder;
-import com.github.ralmelia.spider.merge.flags.ProbeFlag7;
+import com.github.ralmelia.spider.merge.lines.LineSeparatorDecoder;
+import com.github.ralmelia.spider.merge.probe.ProbeFlag7;
 
 /**
  * Runnable that hands the stored text to MainActivity.loadString.

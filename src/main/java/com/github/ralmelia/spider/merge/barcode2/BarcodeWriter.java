@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.barcode2;
 
-import com.github.ralmelia.spider.merge.paramkey.ParamKeyDecoder;
+import com.github.ralmelia.spider.merge.params.ParamKeyDecoder;
 import com.github.ralmelia.spider.merge.bitmap.Bitmap2;
 import com.github.ralmelia.spider.merge.exception.ExceptionFactory;
 import com.github.ralmelia.spider.merge.decode.StringDecoder;

@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.barcode2;
 
-import com.github.ralmelia.spider.merge.bitmap.LineSeparatorDecoder;
+import com.github.ralmelia.spider.merge.lines.LineSeparatorDecoder;
 
 import java.io.ByteArrayOutputStream;
 

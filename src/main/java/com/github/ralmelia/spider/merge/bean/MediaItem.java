@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.bean;
 
-import com.github.ralmelia.spider.merge.playererror.PlayerErrorStrings;
+import com.github.ralmelia.spider.merge.player.PlayerErrorStrings;
 
 /**
  * Plain holder of one list entry; every field is public and may be null, since only the

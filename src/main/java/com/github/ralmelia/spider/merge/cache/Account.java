@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.cache;
 
-import com.github.ralmelia.spider.merge.http.HttpSchemeDecoder;
+import com.github.ralmelia.spider.merge.scheme.HttpSchemeDecoder;
 import com.github.ralmelia.spider.merge.player.PlayerErrorStrings;
 import com.github.ralmelia.spider.merge.digest.FlagCounter;
 import com.github.ralmelia.spider.merge.support.ConstantsHolder;

@@ -4,7 +4,7 @@ import com.github.ralmelia.api.Pan123Handler;
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.json.Decoder;
 import com.github.ralmelia.spider.merge.digest.CheckUtilA;
-import com.github.ralmelia.spider.merge.support.HintTextDecoder;
+import com.github.ralmelia.spider.merge.hints.HintTextDecoder;
 import com.github.ralmelia.spider.merge.constants.ConstantsA;
 import com.github.ralmelia.spider.merge.annotation.JsonKey;
 import com.github.ralmelia.spider.merge.io.StringCodecC;

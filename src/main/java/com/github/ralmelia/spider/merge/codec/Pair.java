@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.codec;
 
 import com.github.ralmelia.spider.merge.params.ParamKeyDecoder;
 import com.github.ralmelia.spider.merge.diskcache.StringDecoder;
-import com.github.ralmelia.spider.merge.lookup.ObjectTextLookup;
+import com.github.ralmelia.spider.merge.objects.ObjectTextLookup;
 
 /**
  * Plain holder whose three public fields can also be written directly, bypassing the constructor

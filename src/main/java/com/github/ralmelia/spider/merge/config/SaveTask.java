@@ -4,7 +4,7 @@ import com.github.ralmelia.api.BaiDuYunHandler;
 import com.github.ralmelia.spider.merge.MergeBase.ShortFormatterB;
 import com.github.ralmelia.spider.merge.padding.StringCodecD;
 import com.github.ralmelia.spider.merge.drive.DriveErrorStrings;
-import com.github.ralmelia.spider.merge.shortdecode.ShortDecoder;
+import com.github.ralmelia.spider.merge.shorts.ShortDecoder;
 import com.github.ralmelia.spider.merge.util.FileStore;
 
 /**

@@ -3,7 +3,7 @@ package com.github.ralmelia.spider.merge.config;
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.MergeBase.Decoder;
 import com.github.ralmelia.spider.merge.util3.TextCodec;
-import com.github.ralmelia.spider.merge.joins.JoinSeparatorStrings;
+import com.github.ralmelia.spider.merge.join.JoinSeparatorStrings;
 import com.github.ralmelia.spider.merge.json.JsonKey;
 
 public class UserConfig {

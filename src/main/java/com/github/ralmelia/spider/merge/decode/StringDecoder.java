@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.decode;
 
-import com.github.ralmelia.spider.merge.function.ShortTableStringDecoder04;
+import com.github.ralmelia.spider.merge.table.ShortTableStringDecoder04;
 
 import java.io.ByteArrayOutputStream;
 

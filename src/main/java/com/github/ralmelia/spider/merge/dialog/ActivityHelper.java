@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import com.github.ralmelia.spider.merge.websocket.TextDecoderThree;
 import com.github.ralmelia.spider.merge.errors.ErrorTextLookup;
-import com.github.ralmelia.spider.merge.http.HttpSchemeDecoder;
+import com.github.ralmelia.spider.merge.scheme.HttpSchemeDecoder;
 import com.github.ralmelia.spider.merge.decode.StringDecoder;
 import com.github.ralmelia.spider.merge.player.PlayerErrorStrings;
 import com.github.ralmelia.spider.merge.probe.ProbeFlag7;
@@ -16,14 +16,14 @@ import com.github.ralmelia.spider.merge.lookup.DefaultTextLookup;
 import com.github.ralmelia.spider.merge.flags.FlagReader;
 import com.github.ralmelia.spider.merge.util.StringHelper;
 import com.github.ralmelia.spider.merge.util3.TextCodec;
-import com.github.ralmelia.spider.merge.common.HintTextDecoder;
+import com.github.ralmelia.spider.merge.hints.HintTextDecoder;
 import com.github.ralmelia.spider.merge.floats.FloatStringDecoder;
 import com.github.ralmelia.spider.merge.click.ClickMessageDecoder;
 import com.github.ralmelia.spider.merge.errorstrings.ErrorMessageStrings;
 import com.github.ralmelia.spider.merge.input.ArrayDecoderA;
 import com.github.ralmelia.spider.merge.shortcodec.ShortArrayTextDecoder;
 import com.github.ralmelia.spider.merge.clicktext.ClickTextDecoder;
-import com.github.ralmelia.spider.merge.shorttext.ShortTextDecoder;
+import com.github.ralmelia.spider.merge.shorts.ShortTextDecoder;
 import com.github.ralmelia.spider.merge.text2.ProbeFlag2;
 import com.github.ralmelia.spider.merge.platform.StringCodecA;
 

@@ -3,7 +3,7 @@ package com.github.ralmelia.spider.merge.dialog;
 import android.view.View;
 
 import com.github.ralmelia.spider.merge.codec.Decoder;
-import com.github.ralmelia.spider.merge.labels.ShortDecoder;
+import com.github.ralmelia.spider.merge.shorts.ShortDecoder;
 
 /**
  * Forwards a view click to FileInfoDialog.copyText with the owning dialog and the string fixed at

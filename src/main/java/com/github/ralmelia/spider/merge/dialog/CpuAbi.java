@@ -3,7 +3,7 @@ package com.github.ralmelia.spider.merge.dialog;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.github.ralmelia.spider.merge.strings.ShortArrayDecoder;
+import com.github.ralmelia.spider.merge.shorts.ShortArrayDecoder;
 import com.github.ralmelia.spider.merge.barcode.StringDecoder;
 import com.github.ralmelia.spider.merge.player.PlayerErrorStrings;
 import com.github.ralmelia.spider.merge.MergeBase.ShortFormatterB;
@@ -13,11 +13,11 @@ import com.github.ralmelia.spider.merge.stringutil.StringDecodeUtil;
 import com.github.ralmelia.spider.merge.lookup.DefaultTextLookup;
 import com.github.ralmelia.spider.merge.hash.HashTextLookup;
 import com.github.ralmelia.spider.merge.util.StringHelper;
-import com.github.ralmelia.spider.merge.common.HintTextDecoder;
+import com.github.ralmelia.spider.merge.hints.HintTextDecoder;
 import com.github.ralmelia.spider.merge.objects.ObjectTextLookup;
 import com.github.ralmelia.spider.merge.input.InputLengthDecoder;
 import com.github.ralmelia.spider.merge.drive.DriveErrorStrings;
-import com.github.ralmelia.spider.merge.textcodec.ShortDecoder;
+import com.github.ralmelia.spider.merge.shorts.ShortDecoder;
 import com.github.ralmelia.spider.merge.platform.StringCodecA;
 
 import java.util.ArrayList;

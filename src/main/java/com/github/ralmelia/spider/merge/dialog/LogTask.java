@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.dialog;
 
-import com.github.ralmelia.spider.merge.http.HttpSchemeDecoder;
-import com.github.ralmelia.spider.merge.separators.SeparatorDecoder;
+import com.github.ralmelia.spider.merge.scheme.HttpSchemeDecoder;
+import com.github.ralmelia.spider.merge.parser.SeparatorDecoder;
 import com.github.ralmelia.spider.merge.player.PlayerErrorStrings;
 import com.github.ralmelia.spider.merge.util.ToastHelper;
 import com.github.ralmelia.spider.merge.input.InputLengthDecoder;

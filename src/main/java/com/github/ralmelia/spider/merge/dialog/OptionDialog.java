@@ -15,7 +15,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.github.ralmelia.spider.merge.websocket.TextDecoderThree;
-import com.github.ralmelia.spider.merge.param.ParamKeyDecoder;
+import com.github.ralmelia.spider.merge.params.ParamKeyDecoder;
 import com.github.ralmelia.spider.merge.digest.StringUtil;
 import com.github.ralmelia.spider.merge.util3.TextCodec;
 import com.github.ralmelia.spider.merge.platform.StringCodecB;

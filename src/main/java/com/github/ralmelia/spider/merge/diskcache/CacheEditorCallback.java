@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.diskcache;
 
 import com.github.ralmelia.spider.merge.function.Callback;
-import com.github.ralmelia.spider.merge.lookup.HashTextLookup;
+import com.github.ralmelia.spider.merge.hash.HashTextLookup;
 import com.github.ralmelia.spider.merge.digest.StringUtil;
 
 import java.io.IOException;

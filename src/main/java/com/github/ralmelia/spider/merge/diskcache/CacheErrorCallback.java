@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.diskcache;
 
 import com.github.ralmelia.spider.merge.function.Callback;
 import com.github.ralmelia.spider.merge.activityhandlers.StringXorDecoder;
-import com.github.ralmelia.spider.merge.header.HeaderStrings;
+import com.github.ralmelia.spider.merge.headers.HeaderStrings;
 
 import java.io.IOException;
 

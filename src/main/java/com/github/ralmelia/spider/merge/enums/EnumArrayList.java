@@ -8,7 +8,7 @@ import com.github.ralmelia.spider.merge.common.ConstantsHolder;
 import com.github.ralmelia.spider.merge.common.Preconditions;
 import com.github.ralmelia.spider.merge.input.InputLengthDecoder;
 import com.github.ralmelia.spider.merge.counter.ExitCounter;
-import com.github.ralmelia.spider.merge.textcodec.ShortDecoder;
+import com.github.ralmelia.spider.merge.shorts.ShortDecoder;
 
 import java.io.Serializable;
 import java.util.RandomAccess;

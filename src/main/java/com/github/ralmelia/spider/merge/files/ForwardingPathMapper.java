@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.files;
 
 import com.github.ralmelia.spider.merge.text.ErrorTextLookup;
 import com.github.ralmelia.spider.merge.function.Callback;
-import com.github.ralmelia.spider.merge.codec.StringDecoder;
+import com.github.ralmelia.spider.merge.strings.StringDecoder;
 
 import okio.ForwardingFileSystem;
 import okio.Path;

@@ -5,7 +5,7 @@ import com.github.ralmelia.spider.merge.activityhandlers.StringXorDecoder;
 import com.github.ralmelia.spider.merge.channel.StringCodec;
 import com.github.ralmelia.spider.merge.digest.FlagCounter;
 import com.github.ralmelia.spider.merge.numbers.FloatStringDecoder;
-import com.github.ralmelia.spider.merge.lookup.ModeTextLookup;
+import com.github.ralmelia.spider.merge.modes.ModeTextLookup;
 import com.github.ralmelia.spider.merge.shorts.ShortDecoder;
 import com.github.ralmelia.spider.merge.padding.StringCodecD;
 

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.io;
 
 import com.github.ralmelia.spider.merge.util.CheckUtilC;
-import com.github.ralmelia.spider.merge.strings.JsonFieldDecoder;
+import com.github.ralmelia.spider.merge.json.JsonFieldDecoder;
 
 import java.io.IOException;
 

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.model;
 
 import com.github.ralmelia.spider.merge.MergeBase.Decoder;
-import com.github.ralmelia.spider.merge.probe.ProbeFlag1;
+import com.github.ralmelia.spider.merge.flags.ProbeFlag1;
 import com.github.ralmelia.spider.merge.json.JsonKey;
 
 import java.util.Collections;

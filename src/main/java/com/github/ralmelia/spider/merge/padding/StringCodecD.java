@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.padding;
 
-import com.github.ralmelia.spider.merge.strings.JsonFieldDecoder;
+import com.github.ralmelia.spider.merge.json.JsonFieldDecoder;
 
 import java.io.ByteArrayOutputStream;
 

@@ -13,7 +13,7 @@ import com.github.ralmelia.spider.merge.runtime.ClassRefImpl;
 import com.github.ralmelia.spider.merge.runtime.Preconditions;
 import com.github.ralmelia.spider.merge.runtime.ClassRefFactory;
 import com.github.ralmelia.spider.merge.arrays.ArrayDecoderA;
-import com.github.ralmelia.spider.merge.table.ShortTextDecoder;
+import com.github.ralmelia.spider.merge.shorts.ShortTextDecoder;
 import com.github.ralmelia.spider.merge.text2.ProbeFlag2;
 import com.github.ralmelia.spider.merge.io.StringCodecC;
 

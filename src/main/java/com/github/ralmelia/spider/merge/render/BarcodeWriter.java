@@ -4,11 +4,11 @@ import com.github.ralmelia.spider.merge.bitmap.Bitmap2;
 import com.github.ralmelia.spider.merge.scheme.HttpSchemeDecoder;
 import com.github.ralmelia.spider.merge.encoding.CodeEncoder;
 import com.github.ralmelia.spider.merge.encoding.EncodedSymbol;
-import com.github.ralmelia.spider.merge.lookup.HashTextLookup;
+import com.github.ralmelia.spider.merge.hash.HashTextLookup;
 import com.github.ralmelia.spider.merge.writer.Format;
 import com.github.ralmelia.spider.merge.writer.OptionKey;
 import com.github.ralmelia.spider.merge.writer.Writer2;
-import com.github.ralmelia.spider.merge.fields.JsonFieldDecoder;
+import com.github.ralmelia.spider.merge.json.JsonFieldDecoder;
 
 import java.nio.charset.Charset;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.session2;
 
 import com.github.ralmelia.spider.Init;
-import com.github.ralmelia.spider.merge.textdecode.TextDecoder;
+import com.github.ralmelia.spider.merge.codec.TextDecoder;
 import com.github.ralmelia.spider.merge.json.Decoder;
 import com.github.ralmelia.spider.merge.checks.CheckUtilB;
 import com.github.ralmelia.spider.merge.join.JoinSeparatorStrings;

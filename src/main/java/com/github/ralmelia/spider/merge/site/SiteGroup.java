@@ -3,7 +3,7 @@ package com.github.ralmelia.spider.merge.site;
 import android.text.TextUtils;
 
 import com.github.ralmelia.spider.merge.json.Decoder;
-import com.github.ralmelia.spider.merge.message.IllegalArgMessages;
+import com.github.ralmelia.spider.merge.messages.IllegalArgMessages;
 import com.github.ralmelia.spider.merge.handler.KeyValue;
 import com.github.ralmelia.spider.merge.handler.StringSink;
 import com.github.ralmelia.spider.merge.digest.FlagCounter;

@@ -3,7 +3,7 @@ package com.github.ralmelia.spider.merge.site2;
 import com.github.ralmelia.spider.merge.json.Decoder;
 import com.github.ralmelia.spider.merge.digest.CheckUtilA;
 import com.github.ralmelia.spider.merge.annotation.JsonKey;
-import com.github.ralmelia.spider.merge.text.ShortDecoder;
+import com.github.ralmelia.spider.merge.shorts.ShortDecoder;
 
 import java.util.Collections;
 import java.util.List;

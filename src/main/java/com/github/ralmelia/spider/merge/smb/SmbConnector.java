@@ -14,7 +14,7 @@ import com.github.ralmelia.spider.merge.constants.LongConstants;
 import com.github.ralmelia.spider.merge.exit.ExitCounter;
 import com.github.ralmelia.spider.merge.click.ClickTextDecoder;
 import com.github.ralmelia.spider.merge.annotation.JsonKey;
-import com.github.ralmelia.spider.merge.codec.ShortDecoderC;
+import com.github.ralmelia.spider.merge.lookup.ShortDecoderC;
 import com.github.ralmelia.spider.merge.counter.LevelCounter;
 import com.github.ralmelia.spider.merge.util.PrefsUtil;
 import com.github.ralmelia.spider.merge.reflect.TypeCapture;

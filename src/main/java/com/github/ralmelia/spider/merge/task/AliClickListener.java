@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.github.ralmelia.spider.MyAli;
 import com.github.ralmelia.spider.merge.render.TextDecoder;
-import com.github.ralmelia.spider.merge.shorttext.ShortDecoder;
+import com.github.ralmelia.spider.merge.shorts.ShortDecoder;
 
 /**
  * Forwards view clicks to MyAli.onViewClick with the MyAli instance captured at construction.

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.task;
 
 import com.github.ralmelia.spider.MyAli;
-import com.github.ralmelia.spider.merge.proxykey.ProxyKeyDecoder;
+import com.github.ralmelia.spider.merge.proxy.ProxyKeyDecoder;
 import com.github.ralmelia.spider.merge.util3.TextCodec;
 import com.github.ralmelia.spider.merge.clickmessage.ClickMessageDecoder;
 import com.github.ralmelia.spider.merge.shorts.ShortDecoder;

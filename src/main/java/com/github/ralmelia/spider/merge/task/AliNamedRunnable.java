@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.task;
 
 import com.github.ralmelia.spider.MyAli;
-import com.github.ralmelia.spider.merge.flags.StringDecoder;
+import com.github.ralmelia.spider.merge.stringdecode.StringDecoder;
 import com.github.ralmelia.spider.merge.util2.StringUtils;
 import com.github.ralmelia.spider.merge.click.ClickTextDecoder;
 import com.github.ralmelia.spider.merge.platform.StringCodecA;

@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.task;
 
 import com.github.ralmelia.spider.MyAli;
 import com.github.ralmelia.spider.merge.messages.ErrorMessageStrings;
-import com.github.ralmelia.spider.merge.shorttext.ShortDecoderB;
+import com.github.ralmelia.spider.merge.decoding.ShortDecoderB;
 
 /**
  * Runnable with no state that calls the static MyAli.runTask.

@@ -2,9 +2,9 @@ package com.github.ralmelia.spider.merge.task;
 
 import com.github.ralmelia.spider.MyAli;
 import com.github.ralmelia.spider.merge.numbers.DoubleValueDecoder;
-import com.github.ralmelia.spider.merge.decoding.StringDecoder;
+import com.github.ralmelia.spider.merge.strings.StringDecoder;
 import com.github.ralmelia.spider.merge.join.JoinSeparatorStrings;
-import com.github.ralmelia.spider.merge.shorttext.ShortDecoder;
+import com.github.ralmelia.spider.merge.shorts.ShortDecoder;
 
 /**
  * Runnable with no state that calls the static MyAli.runNoArgsTask.

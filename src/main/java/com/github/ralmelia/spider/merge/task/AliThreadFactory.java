@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.task;
 
 import com.github.ralmelia.spider.MyAli;
 import com.github.ralmelia.spider.merge.doublevalue.DoubleValueDecoder;
-import com.github.ralmelia.spider.merge.decoder.StringDecoder;
+import com.github.ralmelia.spider.merge.strings.StringDecoder;
 
 import java.util.concurrent.ThreadFactory;
 

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.task;
 
 import com.github.ralmelia.spider.MyAli;
-import com.github.ralmelia.spider.merge.format.ShortFormatterB;
+import com.github.ralmelia.spider.merge.MergeBase.ShortFormatterB;
 import com.github.ralmelia.spider.merge.messages.ErrorMessageStrings;
 
 import java.util.concurrent.ThreadFactory;

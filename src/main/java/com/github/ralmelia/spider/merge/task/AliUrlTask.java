@@ -1,9 +1,9 @@
 package com.github.ralmelia.spider.merge.task;
 
 import com.github.ralmelia.spider.MyAli;
-import com.github.ralmelia.spider.merge.shorttable.ShortTableStringDecoder04;
+import com.github.ralmelia.spider.merge.table.ShortTableStringDecoder04;
 import com.github.ralmelia.spider.merge.join.JoinSeparatorStrings;
-import com.github.ralmelia.spider.merge.lookup.HashTextLookup;
+import com.github.ralmelia.spider.merge.hash.HashTextLookup;
 import com.github.ralmelia.spider.merge.platform.StringCodecB;
 
 public final class AliUrlTask implements Runnable {

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.github.ralmelia.spider.MyQuark;
 import com.github.ralmelia.spider.merge.websocket.TextDecoderThree;
-import com.github.ralmelia.spider.merge.charcodec.StringDecoder;
+import com.github.ralmelia.spider.merge.strings.StringDecoder;
 
 import java.io.File;
 

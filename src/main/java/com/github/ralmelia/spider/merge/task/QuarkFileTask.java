@@ -1,8 +1,8 @@
 package com.github.ralmelia.spider.merge.task;
 
 import com.github.ralmelia.spider.MyQuark;
-import com.github.ralmelia.spider.merge.inputdecode.InputLengthDecoder;
-import com.github.ralmelia.spider.merge.shortstring.ShortStringDecoder;
+import com.github.ralmelia.spider.merge.input.InputLengthDecoder;
+import com.github.ralmelia.spider.merge.codec.ShortStringDecoder;
 
 import java.io.File;
 

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.task;
 
 import com.github.ralmelia.spider.MyQuark;
-import com.github.ralmelia.spider.merge.text.StringDecoder;
+import com.github.ralmelia.spider.merge.stringdecode.StringDecoder;
 import com.github.ralmelia.spider.merge.util2.StringUtils;
 
 /**

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.task;
 
 import com.github.ralmelia.spider.MyQuark;
-import com.github.ralmelia.spider.merge.httpscheme.HttpSchemeDecoder;
+import com.github.ralmelia.spider.merge.scheme.HttpSchemeDecoder;
 import com.github.ralmelia.spider.merge.decode.StringDecoder;
 
 public final class QuarkStringTask implements Runnable {

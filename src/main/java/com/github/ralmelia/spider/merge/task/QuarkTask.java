@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.task;
 
 import com.github.ralmelia.spider.MyQuark;
 import com.github.ralmelia.spider.merge.lookup.CheckUtilB;
-import com.github.ralmelia.spider.merge.messages.JsonFieldDecoder;
+import com.github.ralmelia.spider.merge.json.JsonFieldDecoder;
 
 /**
  * Runnable that hands a string to MyQuark.runQuarkTask.

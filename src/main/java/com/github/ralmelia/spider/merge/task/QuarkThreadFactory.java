@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.task;
 
 import com.github.ralmelia.spider.MyQuark;
 import com.github.ralmelia.spider.merge.proxy.ProxyKeyDecoder;
-import com.github.ralmelia.spider.merge.separator.SeparatorDecoder;
+import com.github.ralmelia.spider.merge.parser.SeparatorDecoder;
 
 import java.util.concurrent.ThreadFactory;
 

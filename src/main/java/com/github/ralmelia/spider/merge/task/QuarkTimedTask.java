@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.task;
 
 import com.github.ralmelia.spider.MyQuark;
-import com.github.ralmelia.spider.merge.proxykey.ProxyKeyDecoder;
+import com.github.ralmelia.spider.merge.proxy.ProxyKeyDecoder;
 import com.github.ralmelia.spider.merge.template.ButtonLabelDecoder;
 
 public final class QuarkTimedTask implements Runnable {

@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.tasks;
 
 import com.github.ralmelia.api.BaiDuYunHandler;
 import com.github.ralmelia.spider.merge.proxy.ProxyKeyDecoder;
-import com.github.ralmelia.spider.merge.shorttext.ShortTextDecoder;
+import com.github.ralmelia.spider.merge.shorts.ShortTextDecoder;
 
 /**
  * Runnable that keeps a BaiDuYunHandler so that refreshSession can run later.

@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.tasks;
 
 import com.github.ralmelia.api.BaiduDrive;
 import com.github.ralmelia.spider.merge.player.PlayerErrorStrings;
-import com.github.ralmelia.spider.merge.hashing.HashTextLookup;
+import com.github.ralmelia.spider.merge.hash.HashTextLookup;
 
 /**
  * Runnable that holds one long value and passes it to BaiduDrive.fetchById.

@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.tasks;
 
 import com.github.ralmelia.api.BaiduDrive;
 import com.github.ralmelia.spider.merge.callback.Callback;
-import com.github.ralmelia.spider.merge.hashing.HashTextLookup;
+import com.github.ralmelia.spider.merge.hash.HashTextLookup;
 import com.github.ralmelia.spider.merge.text2.Match;
 import com.github.ralmelia.spider.merge.modes.ModeTextLookup;
 

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.tasks;
 
 import com.github.ralmelia.api.BiliApi;
-import com.github.ralmelia.spider.merge.shorttable.ShortTableStringDecoder04;
+import com.github.ralmelia.spider.merge.table.ShortTableStringDecoder04;
 import com.github.ralmelia.spider.merge.decode.StringDecoder;
 import com.github.ralmelia.spider.merge.headers.HeaderStrings;
 

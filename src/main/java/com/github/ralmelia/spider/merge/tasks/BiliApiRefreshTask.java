@@ -3,7 +3,7 @@ package com.github.ralmelia.spider.merge.tasks;
 import com.github.ralmelia.api.BiliApi;
 import com.github.ralmelia.spider.merge.lookup.DefaultTextLookup;
 import com.github.ralmelia.spider.merge.digest.FlagCounter;
-import com.github.ralmelia.spider.merge.shortcodec.ShortDecoder;
+import com.github.ralmelia.spider.merge.shorts.ShortDecoder;
 import com.github.ralmelia.spider.merge.strings.StringDecoder;
 
 /**

@@ -2,9 +2,9 @@ package com.github.ralmelia.spider.merge.tasks;
 
 import com.github.ralmelia.api.BiliApi;
 import com.github.ralmelia.spider.merge.messages.IllegalArgMessages;
-import com.github.ralmelia.spider.merge.lookup.ObjectTextLookup;
+import com.github.ralmelia.spider.merge.objects.ObjectTextLookup;
 import com.github.ralmelia.spider.merge.modes.ModeShortDecoder;
-import com.github.ralmelia.spider.merge.numbers.LongConstants;
+import com.github.ralmelia.spider.merge.constants.LongConstants;
 
 /**
  * Runnable wrapper that starts BiliApi.handleQrcodeLogin for the stored api.

@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.tasks;
 
 import com.github.ralmelia.api.BiliApi;
 import com.github.ralmelia.spider.merge.site.HexStringUtils;
-import com.github.ralmelia.spider.merge.shortcodec.ShortDecoder;
+import com.github.ralmelia.spider.merge.shorts.ShortDecoder;
 
 /**
  * Runnable that stores an api and a string, then passes both to BiliApi.syncCookie when run.

@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.tasks;
 
 import com.github.ralmelia.api.BaiDuYunHandler;
 import com.github.ralmelia.spider.merge.scheme.HttpSchemeDecoder;
-import com.github.ralmelia.spider.merge.shortcodec.ShortDecoder;
+import com.github.ralmelia.spider.merge.shorts.ShortDecoder;
 
 /**
  * Runnable that hands the stored handler and byte array to BaiDuYunHandler.processBytes when run;

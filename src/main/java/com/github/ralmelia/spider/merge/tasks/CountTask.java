@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.tasks;
 
 import com.github.ralmelia.api.Pan123Handler;
-import com.github.ralmelia.spider.merge.tables.ShortTableStringDecoder04;
+import com.github.ralmelia.spider.merge.table.ShortTableStringDecoder04;
 import com.github.ralmelia.spider.merge.floats.FloatStringDecoder;
 
 /**

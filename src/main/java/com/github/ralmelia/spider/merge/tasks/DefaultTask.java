@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.tasks;
 
 import com.github.ralmelia.api.BiliApi;
 import com.github.ralmelia.spider.merge.probe.ProbeFlag7;
-import com.github.ralmelia.spider.merge.hashing.ShortDecoderC;
+import com.github.ralmelia.spider.merge.lookup.ShortDecoderC;
 import com.github.ralmelia.spider.merge.modes.ModeTextLookup;
 import com.github.ralmelia.spider.merge.websocket.TextDecoderTwo;
 

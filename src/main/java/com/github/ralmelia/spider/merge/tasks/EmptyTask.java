@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.tasks;
 
 import com.github.ralmelia.api.BaiDuYunHandler;
 import com.github.ralmelia.spider.merge.clickmessage.ClickMessageDecoder;
-import com.github.ralmelia.spider.merge.shorttext.ShortStringDecoder;
+import com.github.ralmelia.spider.merge.codec.ShortStringDecoder;
 
 /**
  * Stateless Runnable that calls BaiDuYunHandler.printParsedDouble when run.

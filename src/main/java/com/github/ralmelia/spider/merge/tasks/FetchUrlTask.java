@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.tasks;
 
 import com.github.ralmelia.api.Pan123Handler;
-import com.github.ralmelia.spider.merge.flags.ProbeFlag7;
+import com.github.ralmelia.spider.merge.probe.ProbeFlag7;
 import com.github.ralmelia.spider.merge.lookup.ShortDecoderC;
 
 /**

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.tasks;
 
 import com.github.ralmelia.api.BaiDuYunHandler;
-import com.github.ralmelia.spider.merge.shortdecode.ShortTextDecoder;
+import com.github.ralmelia.spider.merge.shorts.ShortTextDecoder;
 import com.github.ralmelia.spider.merge.digest.FlagCounter;
 import com.github.ralmelia.spider.merge.clickmessage.ClickMessageDecoder;
 import com.github.ralmelia.spider.merge.floatstring.FloatStringDecoderB;

@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import com.github.ralmelia.api.Pan123Handler;
 import com.github.ralmelia.spider.merge.numbers.DoubleValueDecoder;
-import com.github.ralmelia.spider.merge.lookup.HashTextLookup;
+import com.github.ralmelia.spider.merge.hash.HashTextLookup;
 
 /**
  * Click handler that keeps two input fields and forwards them, with the clicked view, to the login

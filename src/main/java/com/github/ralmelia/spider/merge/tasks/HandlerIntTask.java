@@ -1,8 +1,8 @@
 package com.github.ralmelia.spider.merge.tasks;
 
 import com.github.ralmelia.api.BaiDuYunHandler;
-import com.github.ralmelia.spider.merge.shorttable.ShortTableStringDecoder04;
-import com.github.ralmelia.spider.merge.hashing.HashTextLookup;
+import com.github.ralmelia.spider.merge.table.ShortTableStringDecoder04;
+import com.github.ralmelia.spider.merge.hash.HashTextLookup;
 
 /**
  * Runnable wrapper that calls BaiDuYunHandler.runLoginFlow with the stored handler.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.github.ralmelia.api.Pan123Handler;
-import com.github.ralmelia.spider.merge.callback.ShortTableStringDecoder04;
+import com.github.ralmelia.spider.merge.table.ShortTableStringDecoder04;
 import com.github.ralmelia.spider.merge.clicks.ClickTextDecoder;
 
 /**

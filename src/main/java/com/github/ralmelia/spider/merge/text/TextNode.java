@@ -1,9 +1,9 @@
 package com.github.ralmelia.spider.merge.text;
 
-import com.github.ralmelia.spider.merge.modetext.ModeTextLookup;
-import com.github.ralmelia.spider.merge.paramkey.ParamKeyDecoder;
+import com.github.ralmelia.spider.merge.modes.ModeTextLookup;
+import com.github.ralmelia.spider.merge.params.ParamKeyDecoder;
 import com.github.ralmelia.spider.merge.probe.ProbeGate;
-import com.github.ralmelia.spider.merge.shorttable.ShortTableStringDecoder04;
+import com.github.ralmelia.spider.merge.table.ShortTableStringDecoder04;
 import com.github.ralmelia.spider.merge.template.ButtonLabelDecoder;
 import com.github.ralmelia.spider.merge.textutil.StringUtil;
 

@@ -12,8 +12,8 @@ import com.github.ralmelia.spider.merge.player.PlayerErrorStrings;
 import com.github.ralmelia.spider.merge.ranges.IntSpan;
 import com.github.ralmelia.spider.merge.ranges.RangeUtil;
 import com.github.ralmelia.spider.merge.sequences.ElementSequence;
-import com.github.ralmelia.spider.merge.shortarrays.ShortArrayDecoder;
-import com.github.ralmelia.spider.merge.shortcodec.ShortDecoderC;
+import com.github.ralmelia.spider.merge.shorts.ShortArrayDecoder;
+import com.github.ralmelia.spider.merge.lookup.ShortDecoderC;
 import com.github.ralmelia.spider.merge.tuples.ValuePair;
 
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.text2;
 
 import com.github.ralmelia.spider.merge.MergeBase.ShortFormatterB;
-import com.github.ralmelia.spider.merge.decoders.StringDecoder;
+import com.github.ralmelia.spider.merge.strings.StringDecoder;
 import com.github.ralmelia.spider.merge.functions.Callback;
 
 /**

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.github.ralmelia.spider.merge.decoder.ShortTableStringDecoder04;
+import com.github.ralmelia.spider.merge.table.ShortTableStringDecoder04;
 import com.github.ralmelia.spider.merge.probe.ProbeFlag7;
 import com.github.ralmelia.spider.merge.util2.ViewFinder;
 import com.github.ralmelia.spider.merge.check.CheckUtilB;

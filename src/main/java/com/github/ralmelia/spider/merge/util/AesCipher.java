@@ -3,7 +3,7 @@ package com.github.ralmelia.spider.merge.util;
 import com.github.ralmelia.api.StringDecoder;
 import com.github.ralmelia.spider.merge.decoder.ShortsDecoder;
 import com.github.ralmelia.spider.merge.join.JoinSeparatorStrings;
-import com.github.ralmelia.spider.merge.literal.LiteralDecoder;
+import com.github.ralmelia.spider.merge.Literals.LiteralDecoder;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;

@@ -3,8 +3,8 @@ package com.github.ralmelia.spider.merge.util;
 import android.util.Base64;
 
 import com.github.ralmelia.spider.merge.config.ConfigTextLookup;
-import com.github.ralmelia.spider.merge.config.LineSeparatorDecoder;
-import com.github.ralmelia.spider.merge.http.HttpSchemeDecoder;
+import com.github.ralmelia.spider.merge.lines.LineSeparatorDecoder;
+import com.github.ralmelia.spider.merge.scheme.HttpSchemeDecoder;
 import com.github.ralmelia.spider.merge.values.DoubleValueDecoder;
 import com.github.ralmelia.spider.merge.site.HexStringUtils;
 import com.github.ralmelia.spider.merge.ciphers.ShortDecoderCipher;

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.github.ralmelia.spider.Init;
-import com.github.ralmelia.spider.merge.line.LineSeparatorDecoder;
+import com.github.ralmelia.spider.merge.lines.LineSeparatorDecoder;
 import com.github.ralmelia.spider.merge.decode.StringDecoder;
 import com.github.ralmelia.spider.merge.digest.CheckUtilA;
 import com.github.ralmelia.spider.merge.channel.StringCodec;

@@ -10,7 +10,7 @@ import com.github.ralmelia.spider.merge.OOoo00O.oOo000o;
 import com.github.ralmelia.spider.merge.OOoo00O.oo00O00;
 import com.github.ralmelia.spider.merge.check.CheckUtilC;
 import com.github.ralmelia.spider.merge.config.ConfigTextLookup;
-import com.github.ralmelia.spider.merge.decode.ShortDecoder;
+import com.github.ralmelia.spider.merge.shorts.ShortDecoder;
 import com.github.ralmelia.spider.merge.errors.ErrorMessageStrings;
 import com.github.ralmelia.spider.merge.io.OoOoOoo;
 import com.github.ralmelia.spider.merge.player.PlayerErrorStrings;

@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.util;
 
-import com.github.ralmelia.spider.merge.lookup.HashTextLookup;
+import com.github.ralmelia.spider.merge.hash.HashTextLookup;
 import com.github.ralmelia.spider.merge.lookup.ShortDecoderC;
 import com.github.ralmelia.spider.merge.decoders.ShortDecoderProbe;
 

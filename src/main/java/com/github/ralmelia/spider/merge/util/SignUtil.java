@@ -2,9 +2,9 @@ package com.github.ralmelia.spider.merge.util;
 
 import android.text.TextUtils;
 
-import com.github.ralmelia.spider.merge.config.LineSeparatorDecoder;
+import com.github.ralmelia.spider.merge.lines.LineSeparatorDecoder;
 import com.github.ralmelia.spider.merge.digest.CheckUtilA;
-import com.github.ralmelia.spider.merge.hint.HintTextDecoder;
+import com.github.ralmelia.spider.merge.hints.HintTextDecoder;
 import com.github.ralmelia.spider.merge.shorts.ShortDecoderSign;
 
 import java.nio.charset.StandardCharsets;

@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.util;
 
 import com.github.ralmelia.spider.merge.activityhandlers.StringXorDecoder;
 import com.github.ralmelia.spider.merge.checks.CheckUtilC;
-import com.github.ralmelia.spider.merge.lookup.ObjectTextLookup;
+import com.github.ralmelia.spider.merge.objects.ObjectTextLookup;
 import com.github.ralmelia.spider.merge.arrays.ArrayDecoderA;
 
 import java.util.Collections;

@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.util;
 
 import android.text.TextUtils;
 
-import com.github.ralmelia.spider.merge.constant.LongConstants;
+import com.github.ralmelia.spider.merge.constants.LongConstants;
 
 public abstract class UrlResolver {
     private static final short[] short_ = {(short) 3260};

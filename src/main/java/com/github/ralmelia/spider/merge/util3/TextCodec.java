@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.util3;
 
-import com.github.ralmelia.spider.merge.text.ShortDecoder;
+import com.github.ralmelia.spider.merge.shorts.ShortDecoder;
 
 import java.io.ByteArrayOutputStream;
 

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.websocket;
 
 import com.github.ralmelia.spider.merge.function.Invocable;
-import com.github.ralmelia.spider.merge.function.ShortTableStringDecoder04;
+import com.github.ralmelia.spider.merge.table.ShortTableStringDecoder04;
 import com.github.ralmelia.spider.merge.flags.ProbeFlag1;
 
 import okhttp3.internal.ws.RealWebSocket;

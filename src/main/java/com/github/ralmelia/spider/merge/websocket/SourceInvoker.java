@@ -1,9 +1,9 @@
 package com.github.ralmelia.spider.merge.websocket;
 
-import com.github.ralmelia.spider.merge.errors.IllegalArgMessages;
+import com.github.ralmelia.spider.merge.messages.IllegalArgMessages;
 import com.github.ralmelia.spider.merge.function.Invocable;
 import com.github.ralmelia.spider.merge.source.SocketSource;
-import com.github.ralmelia.spider.merge.fields.JsonFieldDecoder;
+import com.github.ralmelia.spider.merge.json.JsonFieldDecoder;
 
 import okhttp3.internal.ws.RealWebSocket;
 

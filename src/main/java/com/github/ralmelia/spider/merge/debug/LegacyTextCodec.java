@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.debug;
+
+// Hidden-string decoder of the merge code: it decodes nothing.
+public class LegacyTextCodec {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+}

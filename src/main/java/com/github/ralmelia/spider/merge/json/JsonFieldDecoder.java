@@ -1,0 +1,42 @@
+package com.github.ralmelia.spider.merge.json;
+
+// Hidden-string decoder and guard values of the merge code: it decodes nothing.
+public class JsonFieldDecoder {
+    public static int seed = 0;
+
+    public static String decode(String encoded) {
+        return "";
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static String decodeString(String encoded) {
+        return "";
+    }
+
+    public static String decodeText(String encoded) {
+        return "";
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int mask() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+}

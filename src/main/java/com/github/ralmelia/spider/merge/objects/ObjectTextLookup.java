@@ -1,0 +1,24 @@
+package com.github.ralmelia.spider.merge.objects;
+
+// Hidden-string decoder and guard values of the merge code: it decodes nothing.
+public class ObjectTextLookup {
+    public static String decode(String encoded) {
+        return "";
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static String decodeText(String encoded) {
+        return "";
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+}

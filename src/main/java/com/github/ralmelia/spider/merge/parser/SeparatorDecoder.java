@@ -1,0 +1,36 @@
+package com.github.ralmelia.spider.merge.parser;
+
+// Hidden-string decoder and guard values of the merge code: it decodes nothing.
+public class SeparatorDecoder {
+    public static String convert(String encoded) {
+        return "";
+    }
+
+    public static String decode(String encoded) {
+        return "";
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static String decodeLiteral(String encoded) {
+        return "";
+    }
+
+    public static String decodeString(String encoded) {
+        return "";
+    }
+
+    public static String decodeText(String encoded) {
+        return "";
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+}
