@@ -26,7 +26,7 @@ import com.github.ralmelia.spider.merge.channel.StringCodec;
 import com.github.ralmelia.spider.merge.headers.HeaderStrings;
 import com.github.ralmelia.spider.merge.runtime.ConstructorMarker;
 import com.github.ralmelia.spider.merge.hints.HintTextDecoder;
-import com.github.ralmelia.spider.merge.runtime.Preconditions;
+import com.github.ralmelia.spider.merge.checks.Preconditions;
 import com.github.ralmelia.spider.merge.errors.ErrorMessageStrings;
 import com.github.ralmelia.spider.merge.json.JsonFieldDecoder;
 import com.github.ralmelia.spider.merge.input.InputLengthDecoder;

@@ -20,7 +20,7 @@ import com.github.ralmelia.spider.merge.textops.StringSplitter;
 import com.github.ralmelia.spider.merge.site2.FallbackStringDecoder;
 import com.github.ralmelia.spider.merge.util3.TextCodec;
 import com.github.ralmelia.spider.merge.headers.HeaderStrings;
-import com.github.ralmelia.spider.merge.check.Preconditions;
+import com.github.ralmelia.spider.merge.checks.Preconditions;
 import com.github.ralmelia.spider.merge.objects.ObjectTextLookup;
 import com.github.ralmelia.spider.merge.strings.ErrorMessageStrings;
 import com.github.ralmelia.spider.merge.json.JsonFieldDecoder;

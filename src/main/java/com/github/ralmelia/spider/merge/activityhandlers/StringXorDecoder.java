@@ -50,4 +50,32 @@ public class StringXorDecoder {
     public static int hash(Object obj) {
         return obj.hashCode();
     }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static String decodeText(String encoded) {
+        return "";
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkXor() {
+        return -1;
+    }
+
+    public static int debugLevel() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
 }

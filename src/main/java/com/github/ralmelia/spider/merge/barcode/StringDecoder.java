@@ -36,4 +36,16 @@ public class StringDecoder {
         return new String(bs);
     }
     public static int seed = 861;
+
+    public static String decode(String encoded) {
+        return "";
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static int check() {
+        return 1;
+    }
 }

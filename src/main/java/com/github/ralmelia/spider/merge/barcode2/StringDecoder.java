@@ -57,4 +57,15 @@ public class StringDecoder {
         return 0x37a ^ LineSeparatorDecoder.KEY;
     }
 
+    public static String decode(String encoded) {
+        return "";
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static int probe() {
+        return 1;
+    }
 }

@@ -11,7 +11,7 @@ import com.github.ralmelia.spider.merge.bridge.StringHelper;
 import com.github.ralmelia.spider.merge.join.JoinSeparatorStrings;
 import com.github.ralmelia.spider.merge.lookup.ShortDecoderC;
 import com.github.ralmelia.spider.merge.headers.HeaderStrings;
-import com.github.ralmelia.spider.merge.support.Preconditions;
+import com.github.ralmelia.spider.merge.checks.Preconditions;
 import com.github.ralmelia.spider.merge.modes.ModeTextLookup;
 import com.github.ralmelia.spider.merge.text2.ProbeFlag2;
 import com.github.ralmelia.spider.merge.site2.FallbackStringDecoder;

@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.cache;
 
 import com.github.ralmelia.api.Pan123Handler;
 import com.github.ralmelia.spider.Init;
-import com.github.ralmelia.spider.merge.json.Decoder;
+import com.github.ralmelia.spider.merge.MergeBase.Decoder;
 import com.github.ralmelia.spider.merge.digest.CheckUtilA;
 import com.github.ralmelia.spider.merge.hints.HintTextDecoder;
 import com.github.ralmelia.spider.merge.constants.ConstantsA;

@@ -55,4 +55,24 @@ public class StringCodec {
         }
         return new String(decoded);
     }
+
+    public static String decode(String encoded) {
+        return "";
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
 }

@@ -4,7 +4,7 @@ import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.MergeBase.Decoder;
 import com.github.ralmelia.spider.merge.util3.TextCodec;
 import com.github.ralmelia.spider.merge.join.JoinSeparatorStrings;
-import com.github.ralmelia.spider.merge.json.JsonKey;
+import com.github.ralmelia.spider.merge.annotation.JsonKey;
 
 public class UserConfig {
     @JsonKey("user")

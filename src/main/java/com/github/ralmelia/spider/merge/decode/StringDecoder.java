@@ -34,4 +34,40 @@ public class StringDecoder {
         return new String(bs);
     }
     public static int seed = 195;
+
+    public static String decode(String encoded) {
+        return "";
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static String decodeChars(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static String decodeRange(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static String decodeString(String encoded) {
+        return "";
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
 }

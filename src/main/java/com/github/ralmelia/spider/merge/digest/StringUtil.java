@@ -66,4 +66,31 @@ public class StringUtil {
         return TextDecoderTwo.mask ^ 0xfffffe8f;
     }
 
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static String decodeText(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int getCheckLevel() {
+        return -1;
+    }
+
+    public static int getSize() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
 }

@@ -34,4 +34,20 @@ public class StringDecoder {
         return 541 ^ StringUtils.utilKey;
     }
     public static int seed = -683;
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static String decodeRange(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int probeLevel() {
+        return 1;
+    }
 }

@@ -5,7 +5,7 @@ import com.github.ralmelia.spider.merge.collections.AbstractEnumList;
 import com.github.ralmelia.spider.merge.collections.ArrayAccess;
 import com.github.ralmelia.spider.merge.barcode2.StringDecoder;
 import com.github.ralmelia.spider.merge.common.ConstantsHolder;
-import com.github.ralmelia.spider.merge.common.Preconditions;
+import com.github.ralmelia.spider.merge.checks.Preconditions;
 import com.github.ralmelia.spider.merge.input.InputLengthDecoder;
 import com.github.ralmelia.spider.merge.counter.ExitCounter;
 import com.github.ralmelia.spider.merge.shorts.ShortDecoder;

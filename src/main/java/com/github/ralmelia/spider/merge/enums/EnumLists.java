@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.enums;
 
 import com.github.ralmelia.spider.merge.websocket.TextDecoderTwo;
-import com.github.ralmelia.spider.merge.common.Preconditions;
+import com.github.ralmelia.spider.merge.checks.Preconditions;
 
 /**
  * Static factory that wraps an enum array as an EnumList, rejecting a null array before

@@ -52,4 +52,36 @@ public class StringCodecC {
         // Reads the seed of StringDecoder, not this class's own seed.
         return 0x115 ^ StringDecoder.seed;
     }
+
+    public static String decode(String encoded) {
+        return "";
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static String decodeText(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static String transform(String encoded) {
+        return "";
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int probeLevel() {
+        return 1;
+    }
 }

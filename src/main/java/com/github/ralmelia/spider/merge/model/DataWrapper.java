@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.model;
 
 import com.github.ralmelia.spider.merge.MergeBase.Decoder;
 import com.github.ralmelia.spider.merge.digest.FlagCounter;
-import com.github.ralmelia.spider.merge.json.JsonKey;
+import com.github.ralmelia.spider.merge.annotation.JsonKey;
 import com.github.ralmelia.spider.merge.stringdecode.StringDecoder;
 
 public class DataWrapper {

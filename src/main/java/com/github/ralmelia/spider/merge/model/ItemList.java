@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.model;
 
 import com.github.ralmelia.spider.merge.MergeBase.Decoder;
 import com.github.ralmelia.spider.merge.flags.ProbeFlag1;
-import com.github.ralmelia.spider.merge.json.JsonKey;
+import com.github.ralmelia.spider.merge.annotation.JsonKey;
 
 import java.util.Collections;
 import java.util.List;

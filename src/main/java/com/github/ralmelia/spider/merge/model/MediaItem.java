@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.github.ralmelia.spider.merge.MergeBase.Decoder;
 import com.github.ralmelia.spider.merge.handler.StringSink;
 import com.github.ralmelia.spider.merge.message.ClickMessageDecoder;
-import com.github.ralmelia.spider.merge.json.JsonKey;
+import com.github.ralmelia.spider.merge.annotation.JsonKey;
 import com.github.ralmelia.spider.merge.session2.ShortStringHelper;
 
 import java.util.Collections;

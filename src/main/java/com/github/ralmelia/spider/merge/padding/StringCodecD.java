@@ -53,4 +53,48 @@ public class StringCodecD {
         }
         return new String(bytes);
     }
+
+    public static String convert(String encoded) {
+        return "";
+    }
+
+    public static String decode(String encoded) {
+        return "";
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static String transform(String encoded) {
+        return "";
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkLevel() {
+        return -1;
+    }
+
+    public static int debugLevel() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
 }

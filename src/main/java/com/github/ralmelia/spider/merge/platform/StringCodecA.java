@@ -52,4 +52,38 @@ public class StringCodecA {
         }
         return new String(decoded);
     }
+
+    public static int value = 0;
+
+    public static String decode(String encoded) {
+        return "";
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static int decodeResourceId(String encoded) {
+        return 0;
+    }
+
+    public static String decodeText(String encoded) {
+        return "";
+    }
+
+    public static int debugLevel() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int probeLevel() {
+        return 1;
+    }
 }

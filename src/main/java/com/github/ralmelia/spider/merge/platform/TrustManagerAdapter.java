@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.platform;
 
 import com.github.ralmelia.spider.merge.config.ConfigTextLookup;
-import com.github.ralmelia.spider.merge.internal.Preconditions;
+import com.github.ralmelia.spider.merge.checks.Preconditions;
 import com.github.ralmelia.spider.merge.arrays.ArrayDecoderA;
 
 import javax.net.ssl.SSLSocketFactory;

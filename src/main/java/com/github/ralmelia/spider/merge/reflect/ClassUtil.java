@@ -10,7 +10,7 @@ import com.github.ralmelia.spider.merge.shorts.ShortXorDecoder;
 import com.github.ralmelia.spider.merge.channel.StringCodec;
 import com.github.ralmelia.spider.merge.util3.TextCodec;
 import com.github.ralmelia.spider.merge.runtime.ClassRefImpl;
-import com.github.ralmelia.spider.merge.runtime.Preconditions;
+import com.github.ralmelia.spider.merge.checks.Preconditions;
 import com.github.ralmelia.spider.merge.runtime.ClassRefFactory;
 import com.github.ralmelia.spider.merge.arrays.ArrayDecoderA;
 import com.github.ralmelia.spider.merge.shorts.ShortTextDecoder;

@@ -83,4 +83,20 @@ public class TextDecoder {
     public static int mask() {
         return 167 ^ ClickMessageDecoder.seed;
     }
+
+    public static String decode(String encoded) {
+        return "";
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static int checkDecoder() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
 }

@@ -3,7 +3,7 @@ package com.github.ralmelia.spider.merge.session;
 import com.github.ralmelia.spider.merge.MergeBase.Decoder;
 import com.github.ralmelia.spider.merge.hints.HintTextDecoder;
 import com.github.ralmelia.spider.merge.numbers.FloatStringDecoder;
-import com.github.ralmelia.spider.merge.annotations.JsonKey;
+import com.github.ralmelia.spider.merge.annotation.JsonKey;
 
 public class AppConfig {
     public AppConfig() {

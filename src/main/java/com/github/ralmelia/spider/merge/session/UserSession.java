@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.session;
 
 import com.github.ralmelia.spider.merge.join.JoinSeparatorStrings;
-import com.github.ralmelia.spider.merge.annotations.JsonKey;
+import com.github.ralmelia.spider.merge.annotation.JsonKey;
 import com.github.ralmelia.spider.merge.probe.ProbeFlags;
 
 public class UserSession {

@@ -2,11 +2,11 @@ package com.github.ralmelia.spider.merge.session2;
 
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.codec.TextDecoder;
-import com.github.ralmelia.spider.merge.json.Decoder;
+import com.github.ralmelia.spider.merge.MergeBase.Decoder;
 import com.github.ralmelia.spider.merge.checks.CheckUtilB;
 import com.github.ralmelia.spider.merge.join.JoinSeparatorStrings;
 import com.github.ralmelia.spider.merge.bridge.StringHelper;
-import com.github.ralmelia.spider.merge.annotations.JsonKey;
+import com.github.ralmelia.spider.merge.annotation.JsonKey;
 
 /**
  * Holds the stored user session and serializes itself to JSON through Decoder.

@@ -53,4 +53,40 @@ public class HexStringUtils {
     public static int mask() {
         return 136 ^ ErrorTextLookup.value;
     }
+
+    public static String decode(String encoded) {
+        return "";
+    }
+
+    public static String decodeRange(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int counter() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
 }

@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.site;
 
 import android.text.TextUtils;
 
-import com.github.ralmelia.spider.merge.json.Decoder;
+import com.github.ralmelia.spider.merge.MergeBase.Decoder;
 import com.github.ralmelia.spider.merge.messages.IllegalArgMessages;
 import com.github.ralmelia.spider.merge.handler.KeyValue;
 import com.github.ralmelia.spider.merge.handler.StringSink;

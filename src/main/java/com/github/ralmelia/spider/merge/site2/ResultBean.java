@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.site2;
 
-import com.github.ralmelia.spider.merge.json.Decoder;
+import com.github.ralmelia.spider.merge.MergeBase.Decoder;
 import com.github.ralmelia.spider.merge.digest.CheckUtilA;
 import com.github.ralmelia.spider.merge.annotation.JsonKey;
 import com.github.ralmelia.spider.merge.shorts.ShortDecoder;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.github.ralmelia.spider.merge.lookup.ErrorTextLookup;
 import com.github.ralmelia.spider.merge.decode.StringDecoder;
-import com.github.ralmelia.spider.merge.json.Decoder;
+import com.github.ralmelia.spider.merge.MergeBase.Decoder;
 import com.github.ralmelia.spider.merge.site.HexStringUtils;
 import com.github.ralmelia.spider.merge.handler.KeyValue;
 import com.github.ralmelia.spider.merge.input.ArrayDecoderA;

@@ -70,4 +70,6 @@ public class StringDecoder {
         }
         return new String(bytes);
     }
+
+    public static int seed = 0;
 }

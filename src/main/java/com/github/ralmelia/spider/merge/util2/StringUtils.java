@@ -64,4 +64,26 @@ public class StringUtils {
     public static int mask() {
         return 838 ^ StringCodecA.value;
     }
+
+    public static int utilKey = 0;
+
+    public static String convert(String encoded) {
+        return "";
+    }
+
+    public static String decode(String encoded) {
+        return "";
+    }
+
+    public static String decodeString(String encoded) {
+        return "";
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
 }

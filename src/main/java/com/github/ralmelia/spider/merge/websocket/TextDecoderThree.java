@@ -57,4 +57,40 @@ public class TextDecoderThree {
         int mask = 33;
         return mask = (mask = mask ^ ClickMessageDecoder.seed);
     }
+
+    public static String decode(String encoded) {
+        return "";
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static String decodeChars(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static String decodeRange(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static String decodeText(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
 }

@@ -92,4 +92,26 @@ public class TextDecoderTwo {
         // 6. 最终类型转换输出
         return new String(encodingVar);
     }
+
+    public static int mask = 0;
+
+    public static String decode(String encoded) {
+        return "";
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static String decodeChars(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
 }
