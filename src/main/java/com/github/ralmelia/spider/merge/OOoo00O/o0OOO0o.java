@@ -1,0 +1,4 @@
+package com.github.ralmelia.spider.merge.OOoo00O;
+
+public class o0OOO0o {
+}

@@ -1,0 +1,4 @@
+package com.github.ralmelia.spider.merge.o00OooO;
+
+public class Oo000O0 {
+}

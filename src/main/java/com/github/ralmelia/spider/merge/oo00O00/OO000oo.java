@@ -1,0 +1,4 @@
+package com.github.ralmelia.spider.merge.oo00O00;
+
+public class OO000oo {
+}
