@@ -172,19 +172,17 @@ public class QuarkApi {
         if (map != null) headers.putAll(map);
     }
 
-    /** True when the share was recorded as one of this account's own shares. */
+    /** True when this account has saved files of the share (transferToTemp). */
     public boolean isShareOwner(String shareUrl) {
         return shareUrl != null && shareOwners.containsKey(shareUrl);
     }
 
     /** Deletes files of the cache folder older than maxAge milliseconds. */
     public void cleanExpiredFiles(long maxAge) {
-        File[] files = getCache().getParentFile().listFiles();
+        File[] files = new File(Init.context().getCacheDir(), QuarkApi.class.getSimpleName()).listFiles();
         if (files == null) return;
         long limit = System.currentTimeMillis() - maxAge;
-        for (File file : files) {
-            if (file.isFile() && file.getName().startsWith(QuarkApi.class.getSimpleName() + "-") && file.lastModified() < limit) file.delete();
-        }
+        for (File file : files) if (file.lastModified() < limit) file.delete();
     }
 
     /**
@@ -193,11 +191,13 @@ public class QuarkApi {
      */
     public String transferToTemp(String shareId, String stoken, String fileId, String fileToken) throws Exception {
         JSONObject body = new JSONObject();
-        body.put(nameOf(0), shareId);
-        body.put(nameOf(1), stoken);
-        body.put(nameOf(2), fileId);
-        body.put(nameOf(3), fileToken);
-        return post(apiUrl, body.toString());
+        body.put("shareId", shareId);
+        body.put("stoken", stoken);
+        body.put("fileId", fileId);
+        body.put("fileToken", fileToken);
+        String reply = post(apiUrl, body.toString());
+        shareOwners.put(shareId, fileId);
+        return reply;
     }
 
     /** Shows the login dialog on the main thread: a text field, its confirm and cancel listeners. */
@@ -206,7 +206,7 @@ public class QuarkApi {
     }
 
     /** Builds the login dialog; run on the main thread. */
-    public void showLoginDialog() {
+    private void showLoginDialog() {
         try {
             EditText input = new EditText(Init.getActivity());
             dialog = new AlertDialog.Builder(Init.getActivity())
@@ -233,8 +233,8 @@ public class QuarkApi {
             File file = getCache();
             if (!file.exists()) return;
             JSONObject object = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
-            cookie = object.optString(nameOf(4));
-            token = object.optString(nameOf(1));
+            cookie = object.optString("cookie");
+            token = object.optString("token");
             if (!cookie.isEmpty()) headers.put(cookieHeader(), cookie);
         } catch (Exception e) {
             e.printStackTrace();
@@ -245,8 +245,8 @@ public class QuarkApi {
     public void saveCache() {
         try {
             JSONObject object = new JSONObject();
-            object.put(nameOf(4), cookie);
-            object.put(nameOf(1), token);
+            object.put("cookie", cookie);
+            object.put("token", token);
             Files.write(getCache().toPath(), object.toString().getBytes(StandardCharsets.UTF_8));
             lastSaveTimestamp = System.currentTimeMillis();
         } catch (Exception e) {
@@ -256,10 +256,5 @@ public class QuarkApi {
 
     private static String cookieHeader() {
         return "Cookie";
-    }
-
-    /** Field names of the cache and the transfer body are the positions of the values. */
-    private static String nameOf(int index) {
-        return String.valueOf(index);
     }
 }

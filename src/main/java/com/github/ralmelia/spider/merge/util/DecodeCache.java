@@ -7,7 +7,7 @@ import com.github.ralmelia.spider.merge.codec.ShortCodec;
 import com.github.ralmelia.spider.merge.common.CharCodec;
 import com.github.ralmelia.spider.merge.format.FormatDecoder;
 import com.github.ralmelia.spider.merge.messages.IllegalArgMessages;
-import com.github.ralmelia.spider.merge.net.HttpClient;
+import com.github.ralmelia.spider.merge.template.HttpClient;
 import com.github.ralmelia.spider.merge.support.StringCodec;
 import com.github.ralmelia.spider.merge.text.Base64Prefix;
 import com.github.ralmelia.spider.merge.digest.CheckUtilA;
