@@ -8,7 +8,7 @@ import com.github.ralmelia.spider.SafeCalls;
 import com.github.ralmelia.spider.SpiderHelper;
 import com.github.ralmelia.spider.StringHelper;
 import com.github.ralmelia.spider.StringUtil;
-import com.github.ralmelia.spider.merge.cache.CacheStore;
+import com.github.ralmelia.spider.merge.core.CacheStore;
 
 class AliHandler$8 implements Runnable {
     final AliHandler outerHandler;
