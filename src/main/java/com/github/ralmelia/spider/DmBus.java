@@ -18,7 +18,7 @@ import com.github.ralmelia.spider.merge.session2.ShortStringHelper;
 import com.github.ralmelia.spider.merge.join.JoinSeparatorStrings;
 import com.github.ralmelia.spider.merge.Checks.CheckUtilC;
 import com.github.ralmelia.spider.merge.hash.HashTextLookup;
-import com.github.ralmelia.spider.merge.Parsers.Parser;
+import com.github.ralmelia.spider.merge.parser.Parser;
 import com.github.ralmelia.spider.merge.Probing.LevelProbe;
 import com.github.ralmelia.spider.merge.template.HttpClient;
 import com.github.ralmelia.spider.merge.template.HttpResponse;
