@@ -15,12 +15,12 @@ class LoginCookieJar(private val handler: BaiDuYunHandler) : CookieJar {
             val result = ArrayList<Cookie>()
             for (item in ApiBridge.getBaiduList(handler)) {
                 val cookie = item as Cookie
-                val host = url.host()
+                val host = url.host
                 // cookies of the first configured domain go to matching hosts, any other cookie needs an exact host match
-                if (cookie.domain() == CastBridge.decodeString(getEmptyShortArray(), 3, CryptoUtils.state xor 0x306, 3016)
+                if (cookie.domain == CastBridge.decodeString(getEmptyShortArray(), 3, CryptoUtils.state xor 0x306, 3016)
                     && (StringReplaceKt.matchesAffix(host, StringUtil.decodeString(getEmptyShortArray(), 13, CastBridge.state xor 0xfffffd3c.toInt(), 1539), false, 2, null)
                         || host == CryptoUtils.decodeString(getEmptyShortArray(), 23, FlowState.state xor 0x12f, 1123))
-                    || cookie.domain() == host
+                    || cookie.domain == host
                 ) {
                     result.add(cookie)
                 }
@@ -36,7 +36,7 @@ class LoginCookieJar(private val handler: BaiDuYunHandler) : CookieJar {
                 val iterator = ApiBridge.getBaiduList(handler).iterator()
                 while (iterator.hasNext()) {
                     val saved = iterator.next() as Cookie
-                    if (saved.name() == cookie.name() && saved.domain() == cookie.domain()) {
+                    if (saved.name == cookie.name && saved.domain == cookie.domain) {
                         iterator.remove()
                     }
                 }

@@ -3,7 +3,7 @@ package com.github.ralmelia.api;
 import com.github.ralmelia.spider.SpiderHelper;
 import com.github.ralmelia.spider.StringUtil;
 import com.github.ralmelia.spider.merge.session.AppConfig;
-import com.github.ralmelia.spider.merge.session.Session2;
+import com.github.ralmelia.spider.merge.session.UserSession;
 import com.github.ralmelia.spider.merge.tasks.AbstractTaskHolder;
 import com.github.ralmelia.spider.merge.util.FileStore;
 
@@ -14,7 +14,7 @@ public class YunTokenHandler {
     private static final short[] emptyKey = {};
     private final AppConfig cache;
 
-    public static Session2 readResponse(Object fileContent) {
+    public static UserSession readResponse(Object fileContent) {
         return ((AppConfig) fileContent).getUser();
     }
 
@@ -47,7 +47,7 @@ public class YunTokenHandler {
     }
 
     public static String extractToken(Object flagsArray_flags) {
-        return ((Session2) flagsArray_flags).getCookie();
+        return ((UserSession) flagsArray_flags).getCookie();
     }
 
     public static YunTokenHandler get() {

@@ -8,7 +8,7 @@ import com.github.ralmelia.spider.merge.annotation.JsonKey;
 
 public class UserConfig {
     @JsonKey("user")
-    private com.github.ralmelia.spider.merge.session.Session2 user;
+    private com.github.ralmelia.spider.merge.session.UserSession user;
 
     /**
      * Never returns null: malformed input or a failed decode yields an empty UserConfig instead of
@@ -33,7 +33,7 @@ public class UserConfig {
     /**
      * Every assignment persists immediately, so callers get one background write per call.
      */
-    public void setUser(com.github.ralmelia.spider.merge.session.Session2 oneuser) {
+    public void setUser(com.github.ralmelia.spider.merge.session.UserSession oneuser) {
         this.user = oneuser;
         save();
     }
@@ -44,11 +44,11 @@ public class UserConfig {
     }
 
     /**
-     * Returns a fresh Session2 built from an empty string when none is stored, never null.
+     * Returns a fresh UserSession built from an empty string when none is stored, never null.
      */
-    public com.github.ralmelia.spider.merge.session.Session2 getUser() {
-        com.github.ralmelia.spider.merge.session.Session2 session = this.user;
-        return session == null ? new com.github.ralmelia.spider.merge.session.Session2("") : session;
+    public com.github.ralmelia.spider.merge.session.UserSession getUser() {
+        com.github.ralmelia.spider.merge.session.UserSession session = this.user;
+        return session == null ? new com.github.ralmelia.spider.merge.session.UserSession("") : session;
     }
 
     @Override

@@ -9,13 +9,15 @@ import java.util.Map;
 
 /**
  * The JSON text a spider hands back to the host: categories, filters, videos, paging, a play url
- * with its headers and flags, or an error message. The static methods build the common results in
+ * with its headers, flags and danmaku sources, or an error message. The static methods build the
+ * common results in
  * one call; an instance collects the parts and toText() writes them.
  */
 public class ListMerger {
 
     private List<KeyValue> classes;
     private List<StringSink> list;
+    private List<Session2> danmaku;
     private Object filters;
     private Map header;
     private Object url;
@@ -184,12 +186,13 @@ public class ListMerger {
         return create().setUrl(url).build();
     }
 
-    /** Adds the items of list: categories, videos, or play urls when they are text. */
+    /** Adds the items of list: categories, videos, danmaku sources, or play urls when they are text. */
     public ListMerger mergeList(List items) {
         if (items == null || items.isEmpty()) return this;
         Object first = items.get(0);
         if (first instanceof KeyValue) classes = items;
         else if (first instanceof StringSink) list = items;
+        else if (first instanceof Session2) danmaku = items;
         else url = items;
         return this;
     }
@@ -321,6 +324,11 @@ public class ListMerger {
                 object.put("list", array);
             }
             if (filters != null) object.put("filters", filters);
+            if (danmaku != null) {
+                JSONArray array = new JSONArray();
+                for (Session2 item : danmaku) array.put(item.toJson());
+                object.put("danmaku", array);
+            }
             if (header != null) object.put("header", new JSONObject(header));
             if (url instanceof List) object.put("url", new JSONArray((List) url));
             else object.putOpt("url", url);

@@ -92,6 +92,11 @@ public class StringSink {
         return playUrl;
     }
 
+    /** The play url. */
+    public String getVodPlayUrl() {
+        return playUrl;
+    }
+
     public void addListener(Listener listener) {
         listeners.add(listener);
     }

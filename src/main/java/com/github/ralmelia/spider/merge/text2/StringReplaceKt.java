@@ -27,4 +27,9 @@ public abstract class StringReplaceKt {
         }
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** The host match of LoginCookieJar: a host matches a cookie domain it ends with. */
+    public static boolean matchesAffix(String text, String suffix, boolean ignoreCase, int mask, Object unused) {
+        return endsWith(text, suffix, ignoreCase, mask, unused);
+    }
 }
