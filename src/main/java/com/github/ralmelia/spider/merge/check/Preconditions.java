@@ -1,4 +1,16 @@
 package com.github.ralmelia.spider.merge.check;
 
-public class Preconditions {
+/**
+ * Null checks: add throws NullPointerException(name) when its value is null.
+ */
+public final class Preconditions {
+
+    private Preconditions() {
+    }
+
+    public static void add(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+    }
 }

@@ -1,4 +1,21 @@
 package com.github.ralmelia.spider.merge.io;
 
-public class OoOoOoo {
+import com.google.gson.stream.JsonReader;
+
+import java.io.Reader;
+
+/**
+ * Gson's JsonReader.
+ */
+public class OoOoOoo extends JsonReader {
+
+    public OoOoOoo(Reader in) {
+        super(in);
+    }
+
+    // setLenient
+    @SuppressWarnings("deprecation")
+    public void o0OO0O0(boolean lenient) {
+        setLenient(lenient);
+    }
 }

@@ -1,5 +1,9 @@
 package com.github.ralmelia.spider.merge.util;
 
+import com.github.ralmelia.spider.merge.MergeBase.Element;
+import com.github.ralmelia.spider.merge.MergeBase.ItemList;
+import com.github.ralmelia.spider.merge.MergeBase.JsonNode;
+import com.github.ralmelia.spider.merge.MergeBase.Loader;
 import com.github.ralmelia.spider.merge.OOoo00O.OoOO000;
 import com.github.ralmelia.spider.merge.OOoo00O.o00000O;
 import com.github.ralmelia.spider.merge.OOoo00O.o00OooO;
@@ -71,7 +75,7 @@ public abstract class JsonUtils {
      * Never returns null: null, blank or unparsable text all yield the shared o00000O.OO000oo
      * element.
      */
-    public static OoOO000 parseJson(String str) {
+    public static OoOO000 parseTree(String str) {
         if (str == null || str.trim().isEmpty()) {
             return o00000O.OO000oo;
         }
@@ -86,9 +90,9 @@ public abstract class JsonUtils {
         }
     }
 
-    public static oOOOo0O parseJsonObject(String str) {
+    public static oOOOo0O parseObject(String str) {
         try {
-            OoOO000 parseJson = parseJson(str);
+            OoOO000 parseJson = parseTree(str);
             // Any non-object result, such as an array or a primitive, becomes a fresh empty
             // oOOOo0O, so callers can read keys without null checks.
             return (parseJson == null || !parseJson.oO0OOOo()) ? new oOOOo0O() : parseJson.OoOoOoo();
@@ -223,6 +227,59 @@ public abstract class JsonUtils {
             e.getMessage();
             return i;
         }
+    }
+
+    /*
+     * The callers hold MergeBase values (Element, Loader, ItemList): these forward to the methods
+     * above, over the same Gson tree.
+     */
+
+    public static Element parseJson(String str) {
+        return Element.wrap(parseTree(str).toGson());
+    }
+
+    public static Element parse(String str) {
+        return parseJson(str);
+    }
+
+    public static Loader parseJsonObject(String str) {
+        return (Loader) Element.wrap(parseObject(str).toGson());
+    }
+
+    public static Loader getJsonObject(Loader loader, String str) {
+        return (Loader) Element.wrap(getJsonObject(toObject(loader), str).toGson());
+    }
+
+    public static ItemList getJsonArray(Loader loader, String str) {
+        return (ItemList) Element.wrap(getJsonArray(toObject(loader), str).toGson());
+    }
+
+    public static ItemList parseJsonArray(Loader loader, String str) {
+        return getJsonArray(loader, str);
+    }
+
+    public static String getString(Loader loader, String str, String str2) {
+        return getString(toObject(loader), str, str2);
+    }
+
+    public static String readText(Loader loader, String str, String str2) {
+        return getString(loader, str, str2);
+    }
+
+    public static int getInt(Loader loader, String str, int i) {
+        return getInt(toObject(loader), str, i);
+    }
+
+    public static long getLong(Loader loader, String str, long j) {
+        return getLong(toObject(loader), str, j);
+    }
+
+    public static Object toObject(JsonNode element, Class cls) {
+        return fromElement(element == null ? null : OoOO000.wrap(((Element) element).toGson()), cls);
+    }
+
+    private static oOOOo0O toObject(Loader loader) {
+        return loader == null ? null : (oOOOo0O) OoOO000.wrap(loader.toGson());
     }
 
 }
