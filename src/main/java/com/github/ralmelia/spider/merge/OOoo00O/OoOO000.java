@@ -11,7 +11,7 @@ import com.google.gson.JsonNull;
 public class OoOO000 {
     final JsonElement json;
 
-    OoOO000(JsonElement json) {
+    protected OoOO000(JsonElement json) {
         this.json = json;
     }
 

@@ -14,7 +14,7 @@ public class o00OooO extends OoOO000 implements Iterable<OoOO000> {
         this(new JsonArray());
     }
 
-    o00OooO(JsonArray json) {
+    protected o00OooO(JsonArray json) {
         super(json);
     }
 

@@ -7,7 +7,7 @@ import com.google.gson.JsonPrimitive;
  */
 public class o0OOO0o extends OoOO000 {
 
-    o0OOO0o(JsonPrimitive json) {
+    protected o0OOO0o(JsonPrimitive json) {
         super(json);
     }
 

@@ -17,7 +17,7 @@ public class oOOOo0O extends OoOO000 {
         this(new JsonObject());
     }
 
-    oOOOo0O(JsonObject json) {
+    protected oOOOo0O(JsonObject json) {
         super(json);
     }
 

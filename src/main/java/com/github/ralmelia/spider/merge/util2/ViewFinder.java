@@ -23,4 +23,9 @@ public abstract class ViewFinder {
         }
         return null;
     }
+
+    // findInChildren under the name PanelBinding uses.
+    public static View findViewInChildren(View view, int i) {
+        return findInChildren(view, i);
+    }
 }
