@@ -14,6 +14,7 @@ import com.github.ralmelia.spider.merge.MergeBase.EntryList;
 import com.github.ralmelia.spider.merge.MergeBase.ItemList;
 import com.github.ralmelia.spider.merge.MergeBase.Loader;
 import com.github.ralmelia.spider.merge.OOoo00O.OoOO000;
+import com.github.ralmelia.spider.merge.OOoo00O.o00OooO;
 import com.github.ralmelia.spider.merge.OOoo00O.oOOOo0O;
 import com.github.ralmelia.spider.merge.data.DataArray;
 import com.github.ralmelia.spider.merge.data.DataElement;
@@ -609,7 +610,7 @@ public class AppRJ extends Spider {
                 }
                 tableKey = "";
             }
-            branch = ApiBridge.getTableName(tableKey);
+            branch = ApiBridge.hashCodeOf(tableKey);
         }
     }
 
@@ -682,7 +683,7 @@ public class AppRJ extends Spider {
                 SpiderHelper.tick();
                 tableKey = "";
             }
-            branch = ApiBridge.getTableName(tableKey);
+            branch = ApiBridge.hashCodeOf(tableKey);
         }
     }
 
@@ -874,7 +875,7 @@ public class AppRJ extends Spider {
                     default:
                         continue;
                 }
-                branch = ApiBridge.getTableName(tableKey);
+                branch = ApiBridge.hashCodeOf(tableKey);
             }
         }
     }
@@ -955,7 +956,7 @@ public class AppRJ extends Spider {
     }
 
     public static boolean isSupported(Object text) {
-        int branch = ApiBridge.getTableName("");
+        int branch = ApiBridge.hashCodeOf("");
         boolean parsed = false;
         boolean result = false;
         while (true) {
@@ -981,7 +982,7 @@ public class AppRJ extends Spider {
                 case 1749733:
                     if (SafeCalls.computeFlag() < 0) {
                         if (StringHelper.bias - (DispatchBridge.guardSeed | 0xffffec13) <= 0) {
-                            branch = ApiBridge.getTableName("");
+                            branch = ApiBridge.hashCodeOf("");
                             continue;
                         }
                         branch = CastBridge.objectHash(castKey);
@@ -1663,7 +1664,7 @@ public class AppRJ extends Spider {
 								}
 								break l4;
 							case 1747683:
-								f = Float.decode(StringUtil.decodeText(""));
+								f = Float.valueOf(StringUtil.decodeText(""));
 								if (SafeCalls.computeFlag() >= 0) {
 									ApiBridge.magicValue = 1;
 									i = StringUtil.nextState("");
@@ -3122,7 +3123,7 @@ public class AppRJ extends Spider {
                     state = left + right;
                     continue;
                 case 1750570:
-                    number = Float.decode(CryptoUtils.decodeHexWithXor(""));
+                    number = Float.valueOf(CryptoUtils.decodeHexWithXor(""));
                     left = BuilderHelper.builderCode * SpiderBridge.spareCode;
                     right = 322194;
                     state = left + right;
@@ -6562,7 +6563,7 @@ public class AppRJ extends Spider {
                                                                                 // are added. The array is taken from the dataKey
                                                                                 // object, so dataKey must already be decoded (case
                                                                                 // 1749638).
-                                                                                typeIterator = iteratorOf(getArray(getObject(parseObject(bodyOf(request(SafeCalls.toText(typeUrlBuilder),
+                                                                                typeIterator = iteratorOf(getArray(getObject(JsonUtils.parseObject(bodyOf(request(SafeCalls.toText(typeUrlBuilder),
                                                                                         CastBridge.buildParams(this, null),
                                                                                         getHeaders(this)))), dataKey),
                                                                                         SpiderHelper.decode(getShortTable(), 399,
@@ -6966,7 +6967,7 @@ public class AppRJ extends Spider {
                                                                                 // Home request: the response body is parsed and its
                                                                                 // dataKey child is kept. A missing child leaves
                                                                                 // homeData to the null checks that follow.
-                                                                                homeData = getObject(parseObject(bodyOf(request(homeUrl,
+                                                                                homeData = getObject(JsonUtils.parseObject(bodyOf(request(homeUrl,
                                                                                         CastBridge.buildParams(this, params),
                                                                                         getHeaders(this)))), dataKey);
                                                                             } catch (Exception e1) {
@@ -7859,5 +7860,175 @@ public class AppRJ extends Spider {
                 state = DispatchBridge.guardSeed - BuilderHelper.offsetSeed + 1754632;
             }
         }
+    }
+
+    // The decode tables of the pieces: each reads its own range of shortTable.
+    public static short[] stringTable() {
+        return shortTable;
+    }
+
+    public static short[] fullH3FileList() {
+        return shortTable;
+    }
+
+    public static Map getHeaders(Object spider) {
+        return ((AppRJ) spider).buildParams();
+    }
+
+    public final void fillList(List list, ElementList items) {
+        collectItems(list, (DataArray) items);
+    }
+
+    public static DataObject extractResponse(Object element) {
+        return (DataObject) element;
+    }
+
+    public static Iterator iterateEntries(Object items) {
+        return ((Iterable) items).iterator();
+    }
+
+    public static void addEntry(Object item, Object text) {
+        ((StringSink) item).append((String) text);
+    }
+
+    public static void setName(Object vod, Object name) {
+        ((StringSink) vod).setVodName((String) name);
+    }
+
+    public static String joinList(Object list) {
+        return ListMerger.join((List) list);
+    }
+
+    public static String listResult(Object list) {
+        return ListMerger.toJson((List) list);
+    }
+
+    public static String detailResult(Object vod) {
+        return ListMerger.detailToJson((StringSink) vod);
+    }
+
+    public static String buildResult(Object classes, Object list) {
+        return ListMerger.merge((List) classes, (List) list);
+    }
+
+    public static ItemList getArray(Loader data, String key) {
+        return data.getArray(key);
+    }
+
+    public static String getString(Loader data, String key, String fallback) {
+        return JsonUtils.getString(data, key, fallback);
+    }
+
+    public static String getString(oOOOo0O data, String key, String fallback) {
+        return JsonUtils.getString(data, key, fallback);
+    }
+
+    public static void putValue(Object data, Object key, Object value) {
+        ((Loader) data).addProperty((String) key, (String) value);
+    }
+
+    public static Loader asObject(Element element) {
+        return element.getObject();
+    }
+
+    public static oOOOo0O asObject(OoOO000 element) {
+        return element.OoOoOoo();
+    }
+
+    public static String asString(Object element) {
+        return ((Element) element).getAsString();
+    }
+
+    public static boolean isPrimitive(Object element) {
+        return ((Element) element).isPrimitive();
+    }
+
+    public static boolean isReady(Object element) {
+        return ((Element) element).isReady();
+    }
+
+    public static boolean isNullObject(Object data) {
+        return data == null || ((OoOO000) data).OoOO000();
+    }
+
+    public static boolean isEmpty(Object text) {
+        return TextUtil.isEmpty((String) text);
+    }
+
+    public static boolean checkFlag2(Object url) {
+        return TextUtil.isNotBlank((String) url);
+    }
+
+    public static void fillList(Object spider, Object list, Object items) {
+        ((AppRJ) spider).fillList((List) list, (ElementList) items);
+    }
+
+    public static void addItems(Object spider, Object list, Object items) {
+        ((AppRJ) spider).collectItems((List) list, (DataArray) items);
+    }
+
+    public static DataObject createLoader(Object data, Object key) {
+        return (DataObject) ((Loader) data).getObject((String) key);
+    }
+
+    public static ItemList createHandler(Object data, Object key) {
+        return ((Loader) data).getArray((String) key);
+    }
+
+    public static Loader getObject(Loader data, String key) {
+        return data.getObject(key);
+    }
+
+    public static oOOOo0O getObject(oOOOo0O data, String key) {
+        return JsonUtils.getJsonObject(data, key);
+    }
+
+    public static o00OooO getArray(oOOOo0O data, String key) {
+        return JsonUtils.getJsonArray(data, key);
+    }
+
+    public static String post(String url, Object params, Map headers) {
+        return HttpClient.post(url, (Map) params, headers);
+    }
+
+    public static HttpResponse request(Object url, Object params, Map headers) {
+        return HttpClient.get((String) url, (Map) params, headers);
+    }
+
+    public static String bodyOf(Object response) {
+        return ((HttpResponse) response).getBody();
+    }
+
+    // How the app encodes its detail response is not in this code: the text is passed on as it came.
+    public static String decodeResponse(Object body) {
+        return (String) body;
+    }
+
+    public static void setId(Object vod, Object id) {
+        ((StringSink) vod).setVodId((String) id);
+    }
+
+    public static void setPic(Object vod, Object pic) {
+        ((StringSink) vod).setVodPic((String) pic);
+    }
+
+    public static void setTypeName(Object vod, Object typeName) {
+        ((StringSink) vod).setTypeName((String) typeName);
+    }
+
+    public static void setRemarks(Object vod, Object remarks) {
+        ((StringSink) vod).setVodRemarks((String) remarks);
+    }
+
+    public static void setContent(Object vod, Object content) {
+        ((StringSink) vod).setVodContent((String) content);
+    }
+
+    public static void setPlayFrom(Object vod, Object playFrom) {
+        ((StringSink) vod).setPlayFrom((String) playFrom);
+    }
+
+    public static void setPlayUrl(Object vod, Object playUrl) {
+        ((StringSink) vod).setPlayUrl((String) playUrl);
     }
 }

@@ -35,7 +35,7 @@ import com.github.ralmelia.spider.merge.text.Element;
 import com.github.ralmelia.spider.merge.text.h;
 import com.github.ralmelia.spider.merge.text.k;
 import com.github.ralmelia.spider.merge.text.p;
-import com.github.ralmelia.spider.merge.vod.VodItem;
+import com.github.ralmelia.spider.merge.model.VodItem;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -87,6 +87,7 @@ public class JuWang extends Spider {
             2991, 1505, 1469, 1450, 1442, 1454, 1469, 1444, 1468, 1505, 1443, 1446, 1448, 1447, 1467, 2915, 2937, 2926,
             2925, 611, 622, 630, 2734, 2735, 2750, 843, 855, 855, 851, 597, 585, 585, 589, 590, 519, 530, 530, 601, 599,
             586, 524, 531, 606, 594, 592, 11865, -2592};
+    private static final short[] shortTable = ENCODED_DATA;
 
     /**
      * Appends payload to the sink passed as clientRef, then returns. Both arguments are cast
@@ -4969,5 +4970,133 @@ public class JuWang extends Spider {
                     continue;
             }
         }
+    }
+
+    // The decode tables of the pieces: each reads its own range of ENCODED_DATA.
+    public static short[] stringTable() {
+        return ENCODED_DATA;
+    }
+
+    public static short[] textTable() {
+        return ENCODED_DATA;
+    }
+
+    public static HashMap getHeaders(Object spider) {
+        return ((JuWang) spider).generateHeaders();
+    }
+
+    public static HashMap headers(Object spider) {
+        return ((JuWang) spider).generateHeaders();
+    }
+
+    public static String fetch(Object url, Object headers) {
+        return Fetcher.fetch((String) url, (Map) headers);
+    }
+
+    public static String fetchString(Object url, Object headers) {
+        return Fetcher.fetch((String) url, (Map) headers);
+    }
+
+    public static DomDocument parseDocument(Object html) {
+        return Parser.parse((String) html);
+    }
+
+    public static h parseHtml(Object html) {
+        return Parser.parse((String) html);
+    }
+
+    public static k selectFirst(Object doc, Object query) {
+        return ((Element) doc).selectChild((String) query);
+    }
+
+    public static Oo0oOoO selectAll(Object doc, Object query) {
+        Oo0oOoO all = new Oo0oOoO(new org.jsoup.select.Elements());
+        all.addAll(((Element) doc).select((String) query));
+        return all;
+    }
+
+    public static DomNode selectNode(Object node, Object query) {
+        return ((Element) node).selectChild((String) query);
+    }
+
+    public static TextSource selectNodes(Object doc, Object query) {
+        return ((Element) doc).select((String) query);
+    }
+
+    public static String selectText(Object node, Object key) {
+        return ((Element) node).attr((String) key);
+    }
+
+    public static String readAttr(Object node, Object key) {
+        return ((Element) node).attr((String) key);
+    }
+
+    public static String invokeWithString(Object node, Object key) {
+        return ((Element) node).attr((String) key);
+    }
+
+    public static String nodeValue(Object node) {
+        return ((Element) node).text();
+    }
+
+    public static void setVodId(Object vod, Object value) {
+        ((StringSink) vod).setVodId((String) value);
+    }
+
+    public static void setVodName(Object vod, Object value) {
+        ((StringSink) vod).setVodName((String) value);
+    }
+
+    public static void setVodContent(Object vod, Object value) {
+        ((StringSink) vod).setVodContent((String) value);
+    }
+
+    public static void setVodRemarks(Object vod, Object value) {
+        ((StringSink) vod).setVodRemarks((String) value);
+    }
+
+    public static void setVodPlayFrom(Object vod, Object value) {
+        ((StringSink) vod).setPlayFrom((String) value);
+    }
+
+    public static void setVodPlayUrl(Object vod, Object value) {
+        ((StringSink) vod).setPlayUrl((String) value);
+    }
+
+    public static String vodResult(Object vod) {
+        return ListMerger.detailToJson((StringSink) vod);
+    }
+
+    public static String toResult(Object list) {
+        return ListMerger.toJson((List) list);
+    }
+
+    public static String buildListResult(Object list) {
+        return ListMerger.toJson((List) list);
+    }
+
+    public static ListMerger createResult() {
+        return ListMerger.create();
+    }
+
+    public static ListMerger resultUrl(Object result, Object url) {
+        return ((ListMerger) result).url((String) url);
+    }
+
+    public static ListMerger resultHeader(Object result, Object headers) {
+        return ((ListMerger) result).headers((Map) headers);
+    }
+
+    public static ListMerger resultParse(Object result, int parse) {
+        return ((ListMerger) result).getItem(parse);
+    }
+
+    public static String resultString(Object result) {
+        return ((ListMerger) result).toText();
+    }
+
+    // DispatchBridge.getJuWangValue calls it by this name.
+    public final String buildUrl(String text, String start, String end) {
+        return substringBetween(text, start, end);
     }
 }

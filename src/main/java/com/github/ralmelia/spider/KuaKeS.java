@@ -32,6 +32,7 @@ import java.util.regex.Pattern;
 public class KuaKeS extends Cloud {
 
     private static final short[] SHORT_TABLE = {};
+    private static final short[] emptyShorts = SHORT_TABLE;
     public final String key;
 
     // State-machine dispatch; one state hands the argument to the sink.
@@ -802,13 +803,13 @@ public class KuaKeS extends Cloud {
         return ((TextSource) data).readText((String) next);
     }
 
-    public static Element resolveHandler(Object objectRef, Object keyRef) {
-        Element elementSelectChild = ((Element) objectRef).selectChild((String) keyRef);
+    public static com.github.ralmelia.spider.merge.text.Element resolveHandler(Object objectRef, Object keyRef) {
+        com.github.ralmelia.spider.merge.text.Element elementSelectChild = ((com.github.ralmelia.spider.merge.text.Element) objectRef).selectChild((String) keyRef);
         return elementSelectChild;
     }
 
     public static String extractName(Object objectRef) {
-        return ((Element) objectRef).getContent();
+        return ((com.github.ralmelia.spider.merge.text.Element) objectRef).getContent();
     }
 
     public String decodedValue;
@@ -1133,7 +1134,7 @@ public class KuaKeS extends Cloud {
                             break;
                         case 1746944:
                             {
-                                number = Double.decode(FlowTable.text(""));
+                                number = Double.valueOf(FlowTable.text(""));
                                 int check = FlowSeed.value % (FlowState.value % -7499);
                                 state = DispatchBridge.state("");
                                 continue;
@@ -1201,7 +1202,7 @@ public class KuaKeS extends Cloud {
                     String counterKey;
                     switch (state) {
                         case 56421:
-                            number = Double.decode(FlowCounter.text(""));
+                            number = Double.valueOf(FlowCounter.text(""));
                             left = SpiderBridge.value | FlowTable.value;
                             right = 1753429;
                             break l2;
@@ -2701,7 +2702,7 @@ public class KuaKeS extends Cloud {
                             i = SpiderHelper.guard - StringUtil.guard + 1753358;
                             continue refresh;
                         case 1750687:
-                            found = ((Element) target).find((String) query);
+                            found = ((com.github.ralmelia.spider.merge.text.Element) target).find((String) query);
                             if (CryptoUtils.guard * (SpiderBridge.guard * -8424) >= 0) {
                                 StringHelper.guard = 16;
                                 i = SpiderHelper.nextState("");
@@ -4372,5 +4373,147 @@ public class KuaKeS extends Cloud {
     // Throws any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow$(Throwable exception) throws T {
         throw (T) exception;
+    }
+
+    // The decode tables of the pieces; each reads its own range of SHORT_TABLE.
+    public static short[] stringTable() {
+        return SHORT_TABLE;
+    }
+
+    public static short[] getGuardKeys() {
+        return SHORT_TABLE;
+    }
+
+    public static short[] cipherTable() {
+        return SHORT_TABLE;
+    }
+
+    public static short[] shortTable() {
+        return SHORT_TABLE;
+    }
+
+    public static short[] encodedData() {
+        return SHORT_TABLE;
+    }
+
+    public static Map getHeaders(Object spider) {
+        return ((KuaKeS) spider).buildHeaders();
+    }
+
+    public static Map toMap(Object spider) {
+        return ((KuaKeS) spider).buildParams();
+    }
+
+    public static String fetch(Object url, Object headers) {
+        return HttpClient.fetch((String) url, (Map) headers);
+    }
+
+    public static String fetchContent(Object url, Object headers) {
+        return HttpClient.fetch((String) url, (Map) headers);
+    }
+
+    public static String fetchHtml(Object url, Object headers) {
+        return HttpClient.fetch((String) url, (Map) headers);
+    }
+
+    public static String getDatabaseManager(Object url, Object headers) {
+        return HttpClient.fetch((String) url, (Map) headers);
+    }
+
+    public static h parseDocument(Object html) {
+        return Parser.parse((String) html);
+    }
+
+    // Its result goes to resolveEntry, which reads it as a JSON object.
+    public static Loader parseHtml(Object text) {
+        return JsonUtils.parseJsonObject((String) text);
+    }
+
+    public static Element firstElement(Object element) {
+        return ((Element) element).getArray().get(0);
+    }
+
+    public static String elementsText(Object element) {
+        return ((Element) element).getAsString();
+    }
+
+    public static List parseVods(Object spider, Object doc) {
+        return ((KuaKeS) spider).parseVideos((h) doc);
+    }
+
+    public static TextSource resolveHandler2(Object doc, Object query) {
+        return ((com.github.ralmelia.spider.merge.text.Element) doc).select((String) query);
+    }
+
+    public static String elementsAttr(Object elements, Object key) {
+        return ((TextSource) elements).attr((String) key);
+    }
+
+    public static String dispatchStringCall(Object element, Object key) {
+        return ((com.github.ralmelia.spider.merge.text.Element) element).attr((String) key);
+    }
+
+    public static void dispatchAction(Object vod, Object name) {
+        ((StringSink) vod).setVodName((String) name);
+    }
+
+    public static void configure(Object vod, Object name) {
+        ((StringSink) vod).setVodName((String) name);
+    }
+
+    public static String readVodName(Object vod) {
+        return ((StringSink) vod).getVodName();
+    }
+
+    public static void setVodId(Object vod, Object value) {
+        ((StringSink) vod).setVodId((String) value);
+    }
+
+    public static void setPlayFrom(Object vod, Object value) {
+        ((StringSink) vod).setPlayFrom((String) value);
+    }
+
+    public static void setPlayUrl(Object vod, Object value) {
+        ((StringSink) vod).setPlayUrl((String) value);
+    }
+
+    public static void setTypeName(Object vod, Object value) {
+        ((StringSink) vod).setTypeName((String) value);
+    }
+
+    public static void setVodYear(Object vod, Object value) {
+        ((StringSink) vod).setVodYear((String) value);
+    }
+
+    public static void setVodArea(Object vod, Object value) {
+        ((StringSink) vod).setVodArea((String) value);
+    }
+
+    public static void setVodActor(Object vod, Object value) {
+        ((StringSink) vod).setVodActor((String) value);
+    }
+
+    public static void setVodDirector(Object vod, Object value) {
+        ((StringSink) vod).setVodDirector((String) value);
+    }
+
+    public static ListMerger resolveRequest(Object result, Object items) {
+        return ((ListMerger) result).merge((List) items);
+    }
+
+    public static String extractText(Object result) {
+        return ((ListMerger) result).toText();
+    }
+
+    public static String buildResult(Object classes, Object list) {
+        return ListMerger.merge((List) classes, (List) list);
+    }
+
+    public static String extractString(Object element, Object key) {
+        return ((com.github.ralmelia.spider.merge.text.Element) element).attr((String) key);
+    }
+
+    public static String searchDispatch(Object spider, Object keyword, Object page) {
+        return ((KuaKeS) spider).searchContent((String) keyword, (String) page);
     }
 }

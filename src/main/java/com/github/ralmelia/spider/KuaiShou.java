@@ -29,6 +29,8 @@ import com.github.ralmelia.spider.merge.handler.ListMerger;
 import com.github.ralmelia.spider.merge.model.VodItem;
 import com.github.ralmelia.spider.merge.oo00O00.o00OooO;
 import com.github.ralmelia.spider.merge.oo00O00.oOo000o;
+import com.github.ralmelia.spider.merge.template.HttpClient;
+import com.github.ralmelia.spider.merge.util.JsonUtils;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -38,6 +40,7 @@ import java.util.Map;
 
 public class KuaiShou extends Spider {
   private static final short[] EMPTY_SHORTS = {};
+  private static final short[] shortTable = EMPTY_SHORTS;
 
   // Each method runs as a state machine: the switch value selects the next step.
   public static String decodeText(Object input) {
@@ -68,7 +71,7 @@ public class KuaiShou extends Spider {
           right = -1747346;
           break;
         case 1754469:
-          decoded = ListMerger.merge((String) input);
+          decoded = ListMerger.playUrl((String) input);
           if (SpiderHelper.configFlag() <= 0) {
             BuilderHelper.reset();
             state = SafeCalls.hashCodeOf("");
@@ -4082,7 +4085,7 @@ public class KuaiShou extends Spider {
                             // The next element must be an OoOO000, or the cast throws and the loop
                             // goes to recovery. The loader is replaced only when an element
                             // exists.
-                            loader = fetchItem((OoOO000) CastBridge.nextItem(it));
+                            loader = asObject((OoOO000) CastBridge.nextItem(it));
                         }
                     } catch (Exception e) {
                         break;
@@ -4108,7 +4111,7 @@ public class KuaiShou extends Spider {
                         // One request with headers built from this spider's params yields the
                         // parsed item every lookup below starts from. A failure here goes to
                         // recovery with item still null.
-                        item = fetchItem(parseInfo(requestWithHeaders(
+                        item = asObject(parseInfo(requestWithHeaders(
                                 StringHelper.decodeShortString(loadShorts(), 381, StringUtil.tableSeed ^ 0xfffffd4d, 1983),
                                 extractParams(this))));
                     } catch (Exception e) {
@@ -4545,5 +4548,170 @@ public class KuaiShou extends Spider {
             // constant. Division by a zero defaultCode would throw here.
             state = StringHelper.offsetBase % ConfigHelper.defaultCode + 1750679;
         }
+    }
+
+    // The decode tables of the pieces; each reads its own range of EMPTY_SHORTS.
+    public static short[] stringTable() {
+        return EMPTY_SHORTS;
+    }
+
+    public static short[] loadShorts() {
+        return EMPTY_SHORTS;
+    }
+
+    public static short[] dataTable() {
+        return EMPTY_SHORTS;
+    }
+
+    public static short[] stringPool() {
+        return EMPTY_SHORTS;
+    }
+
+    public static short[] encodedStrings() {
+        return EMPTY_SHORTS;
+    }
+
+    public static Map getHeaders(Object spider) {
+        return ((KuaiShou) spider).buildParams();
+    }
+
+    public static String fetch(Object url, Object headers) {
+        return HttpClient.fetch((String) url, (Map) headers);
+    }
+
+    public static String requestWithHeaders(Object url, Object headers) {
+        return HttpClient.fetch((String) url, (Map) headers);
+    }
+
+    public static Element parse(Object json) {
+        return JsonUtils.parse((String) json);
+    }
+
+    public static Iterator iteratorOf(Object items) {
+        return ((Iterable) items).iterator();
+    }
+
+    public static ObjectNode asObject(Element element) {
+        return element.getObject();
+    }
+
+    public static oOOOo0O asObject(OoOO000 element) {
+        return element.OoOoOoo();
+    }
+
+    public static boolean isObject(Object element) {
+        return ((Element) element).isObject();
+    }
+
+    public static boolean has(Object node, Object key) {
+        return ((Loader) node).has((String) key);
+    }
+
+    public static ObjectNode getObject(Object node, Object key) {
+        return ((Loader) node).getObject((String) key);
+    }
+
+    public static ItemList getArray(Object node, Object key) {
+        return ((Loader) node).getArray((String) key);
+    }
+
+    public static Element getElement(Object node, Object key) {
+        return ((Loader) node).getElement((String) key);
+    }
+
+    public static String optString(Object node, Object key, Object fallback) {
+        return JsonUtils.getString((Loader) node, (String) key, (String) fallback);
+    }
+
+    public static Element elementAt(Object items, int index) {
+        return ((ItemList) items).get(index);
+    }
+
+    public static int size(Object items) {
+        return ((ItemList) items).size();
+    }
+
+    public static OoOO000 findElement(oOOOo0O node, String key) {
+        return node.ooOOOoo(key);
+    }
+
+    public static oOOOo0O lookupEntry(oOOOo0O node, String key) {
+        return JsonUtils.getJsonObject(node, key);
+    }
+
+    public static com.github.ralmelia.spider.merge.OOoo00O.o00OooO findItems(oOOOo0O node, String key) {
+        return node.OOooOOO(key);
+    }
+
+    public static ListMerger newResult() {
+        return ListMerger.create();
+    }
+
+    public static ListMerger setHeaders(Object result, Object headers) {
+        return ((ListMerger) result).headers((Map) headers);
+    }
+
+    public static String toResult(List list) {
+        return ListMerger.toJson(list);
+    }
+
+    public static String toResult(StringSink vod) {
+        return ListMerger.detailToJson(vod);
+    }
+
+    public static String errorResult(Object msg) {
+        return ListMerger.errorResult((String) msg);
+    }
+
+    public static void setVodId(Object vod, Object value) {
+        ((StringSink) vod).setVodId((String) value);
+    }
+
+    public static void setVodName(Object vod, Object value) {
+        ((StringSink) vod).setVodName((String) value);
+    }
+
+    public static void setVodPic(Object vod, Object value) {
+        ((StringSink) vod).setVodPic((String) value);
+    }
+
+    public static void setVodRemarks(Object vod, Object value) {
+        ((StringSink) vod).setVodRemarks((String) value);
+    }
+
+    public static void setVodTag(Object vod, Object value) {
+        ((StringSink) vod).setVodTag((String) value);
+    }
+
+    public static void setId(Object vod, Object value) {
+        ((StringSink) vod).setVodId((String) value);
+    }
+
+    public static void setName(Object vod, Object value) {
+        ((StringSink) vod).setVodName((String) value);
+    }
+
+    public static void setPicture(Object vod, Object value) {
+        ((StringSink) vod).setVodPic((String) value);
+    }
+
+    public static void setRemarks(Object vod, Object value) {
+        ((StringSink) vod).setVodRemarks((String) value);
+    }
+
+    public static void setContent(Object vod, Object value) {
+        ((StringSink) vod).setVodContent((String) value);
+    }
+
+    public static void setTypeName(Object vod, Object value) {
+        ((StringSink) vod).setTypeName((String) value);
+    }
+
+    public static void setPlayFrom(Object vod, Object value) {
+        ((StringSink) vod).setPlayFrom((String) value);
+    }
+
+    public static void setPlayUrl(Object vod, Object value) {
+        ((StringSink) vod).setPlayUrl((String) value);
     }
 }

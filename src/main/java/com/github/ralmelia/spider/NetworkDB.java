@@ -754,7 +754,7 @@ public class NetworkDB extends Spider {
                     case 1746696:
                         if (StringHelper.baseOffset + (CastBridge.baseCode - 4856) >= 0) {
                             StringUtil.peekValue();
-                            stateKey = ApiBridge.getTableName("\u06e6\u06e6\u06e5");
+                            stateKey = ApiBridge.hashCodeOf("\u06e6\u06e6\u06e5");
                             result = null;
                             continue;
                         }
@@ -1018,7 +1018,7 @@ public class NetworkDB extends Spider {
                         case 1747905:
                             if (StringUtil.peekValue() >= 0) {
                                 StringHelper.baseOffset = 74;
-                                stateKey = ApiBridge.getTableName("\u06e0\u06e1\u06df");
+                                stateKey = ApiBridge.hashCodeOf("\u06e0\u06e1\u06df");
                                 continue;
                             }
                             stateKey = ApiBridge.magicValue + StringUtil.mask + 1757110;
@@ -1087,7 +1087,7 @@ public class NetworkDB extends Spider {
 
     // Asks the given VodRepository for a detail entry.
     public static StringSink loadVodDetail(Object repository, Object first, Object second) {
-        int stateKey = ApiBridge.getTableName("\u06e3\u06e6\u06e2");
+        int stateKey = ApiBridge.hashCodeOf("\u06e3\u06e6\u06e2");
         StringSink detail = null;
         outer:
         while (true) {
@@ -1184,7 +1184,7 @@ public class NetworkDB extends Spider {
                                     stateKey = StringUtil.nextState("\u06df\u06e3");
                                     continue;
                                 }
-                                stateKey = ApiBridge.getTableName("\u06e1\u06e7\u06e1");
+                                stateKey = ApiBridge.hashCodeOf("\u06e1\u06e7\u06e1");
                                 continue;
                             }
                             break;
