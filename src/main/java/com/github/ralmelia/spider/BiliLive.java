@@ -8,16 +8,20 @@ import com.github.ralmelia.api.ApiSwitch;
 import com.github.ralmelia.api.DispatchBridge;
 import com.github.ralmelia.api.SpiderBridge;
 import com.github.ralmelia.crawler.Spider;
+import com.github.ralmelia.spider.merge.MergeBase.ItemList;
+import com.github.ralmelia.spider.merge.MergeBase.Loader;
 import com.github.ralmelia.spider.merge.handler.ListMerger;
 import com.github.ralmelia.spider.merge.handler.StringSink;
 import com.github.ralmelia.spider.merge.json.JsonMap;
 import com.github.ralmelia.spider.merge.json.JsonValue;
-import com.github.ralmelia.spider.merge.model.KeyValue;
+import com.github.ralmelia.spider.merge.handler.KeyValue;
 import com.github.ralmelia.spider.merge.model.VodItem;
 import com.github.ralmelia.spider.merge.parser.TextSource;
+import com.github.ralmelia.spider.merge.template.HttpClient;
 import com.github.ralmelia.spider.merge.text.BaseNode;
 import com.github.ralmelia.spider.merge.text.ContentNode;
 import com.github.ralmelia.spider.merge.text.Element;
+import com.github.ralmelia.spider.merge.util.JsonUtils;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -136,7 +140,7 @@ public class BiliLive extends Spider {
                         case 1752611:
                             // joiner must be a List, or the cast throws ClassCastException; the
                             // merge happens only in this state.
-                            result = ListMerger.mergeList((List) joiner);
+                            result = ListMerger.create().mergeList((List) joiner).toText();
                             // The int expression buildCode - (buildCode - 2649) is always 2649,
                             // even when it wraps, so this test is always false and control goes to
                             // the combine step.
@@ -2766,5 +2770,74 @@ public class BiliLive extends Spider {
             // suggest.
             return DispatchBridge.searchBiliLive(this, vipFlags, name, ApiBridge.decodeXorChars(getShortTable(), 554, 1, 2095));
         }
+    }
+
+    // The decode tables of the pieces; each reads its own range of encodedData.
+    public static short[] stringTable() {
+        return encodedData;
+    }
+
+    public static short[] cipherTable() {
+        return encodedData;
+    }
+
+    public static short[] getShortTable() {
+        return encodedData;
+    }
+
+    public static String fetch(Object url, Object headers) {
+        return HttpClient.fetch((String) url, (Map) headers);
+    }
+
+    public static String mapString(Object url, Object headers) {
+        return HttpClient.fetch((String) url, (Map) headers);
+    }
+
+    public static JsonMap parseObject(Object json) {
+        return JsonUtils.parseJsonObject((String) json);
+    }
+
+    public static JsonValue getNode(Object node, Object key) {
+        return ((Loader) node).getElement((String) key);
+    }
+
+    public static ItemList getArray(Object node, Object key) {
+        return ((Loader) node).getArray((String) key);
+    }
+
+    public static String getText(Object node, Object key) {
+        return JsonUtils.getString((Loader) node, (String) key, "");
+    }
+
+    public static String asText(Object node) {
+        return ((com.github.ralmelia.spider.merge.MergeBase.Element) node).getText();
+    }
+
+    public static String buildResult(Object page, Object pageCount, Object limit, Object total, Object list) {
+        return ListMerger.mergeLists((Integer) page, (Integer) pageCount, (Integer) limit, (Integer) total, (List) list);
+    }
+
+    public static void setVodId(Object vod, Object value) {
+        ((StringSink) vod).setVodId((String) value);
+    }
+
+    public static void setVodName(Object vod, Object value) {
+        ((StringSink) vod).setVodName((String) value);
+    }
+
+    public static void setVodPlayFrom(Object vod, Object value) {
+        ((StringSink) vod).setPlayFrom((String) value);
+    }
+
+    public static void setVodPlayUrl(Object vod, Object value) {
+        ((StringSink) vod).setPlayUrl((String) value);
+    }
+
+    public static String resultOf(Object vod) {
+        return ListMerger.detailToJson((StringSink) vod);
+    }
+
+    public static ListMerger lookupResolver(Object result, Object id) {
+        return ((ListMerger) result).resolve((String) id);
     }
 }

@@ -12,7 +12,9 @@ import com.github.ralmelia.spider.merge.OOoo00O.OoOO000;
 import com.github.ralmelia.spider.merge.handler.ListMerger;
 import com.github.ralmelia.spider.merge.handler.StringSink;
 import com.github.ralmelia.spider.merge.template.HttpClient;
+import com.github.ralmelia.spider.merge.util.CipherUtil;
 import com.github.ralmelia.spider.merge.util.DoubleFormatter;
+import com.github.ralmelia.spider.merge.util.JsonUtils;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -2363,7 +2365,7 @@ public class Douban extends Spider {
                 case 56420:
                     return;
                 case 1746817:
-                    f = Float.decode(CryptoUtils.decodeHexWithXor(""));
+                    f = Float.valueOf(CryptoUtils.decodeHexWithXor(""));
                     if (CryptoUtils.buildCode <= 0) {
                         StringHelper.counter = 47;
                         i = DispatchBridge.hashOf("");
@@ -2807,5 +2809,68 @@ public class Douban extends Spider {
             }
             i = nextBase + nextOffset;
         }
+    }
+
+    // The table getShortTable hands out: the one decode table of the class.
+    private static final short[] short_ = encodedData;
+
+    // The decode tables of the pieces; each reads its own range of encodedData.
+    public static short[] loadShortKey() {
+        return encodedData;
+    }
+
+    public static short[] cipherData() {
+        return encodedData;
+    }
+
+    // The search API of this spider asked with the given parameters and its headers.
+    public String getSearchData(HashMap<String, String> params) {
+        return HttpClient.get(apiUrl, params, headersOf(this)).body();
+    }
+
+    public static HashMap<String, String> headersOf(Object spider) {
+        HashMap<String, String> headers = new HashMap<>();
+        headers.put("User-Agent", ((Douban) spider).userAgent);
+        return headers;
+    }
+
+    public static Map extractParams(Object spider) {
+        return headersOf(spider);
+    }
+
+    public static String hashText(Object text) {
+        return CipherUtil.md5Utf8((String) text);
+    }
+
+    public static String fetchText(Object url, Object headers) {
+        return HttpClient.fetch((String) url, (Map) headers);
+    }
+
+    public static String resolveString(Object url, Object headers) {
+        return HttpClient.fetch((String) url, (Map) headers);
+    }
+
+    public static OoOO000 parseResponse(Object json) {
+        return JsonUtils.parseTree((String) json);
+    }
+
+    public static ListMerger newResult() {
+        return ListMerger.create();
+    }
+
+    public static ListMerger resultWithList(Object result, Object list) {
+        return ((ListMerger) result).mergeList((List) list);
+    }
+
+    public static ListMerger pageResult(Object result, int page, int pageCount, int limit, int total) {
+        return ((ListMerger) result).merge(page, pageCount, limit, total);
+    }
+
+    public static String resultString(Object result) {
+        return ((ListMerger) result).toText();
+    }
+
+    public static String buildResult(Object classes, Object list, Object filters) {
+        return ListMerger.assemble((List) classes, (List) list, filters);
     }
 }

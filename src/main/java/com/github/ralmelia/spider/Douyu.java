@@ -5052,4 +5052,72 @@ public class Douyu extends Spider {
             state = mixed ^ mask;
         }
     }
+
+    // The table getShortTable hands out: the one decode table of the class.
+    private static final short[] shortTable = encodedShorts;
+
+    // The decode tables of the pieces; each reads its own range of encodedShorts.
+    public static short[] stringTable() {
+        return encodedShorts;
+    }
+
+    public static short[] loadShortTable() {
+        return encodedShorts;
+    }
+
+    public static HashMap getParamMap() {
+        return getMap();
+    }
+
+    public static String replaceParams(Object url, Object headers) {
+        return HttpClient.fetch((String) url, (Map) headers);
+    }
+
+    public static String combine(Object url, Object headers) {
+        return HttpClient.fetch((String) url, (Map) headers);
+    }
+
+    public static boolean isEmpty(Object text) {
+        return TextUtil.isEmpty((String) text);
+    }
+
+    public static boolean isBlankText(Object text) {
+        return TextUtil.isBlank((String) text);
+    }
+
+    public static String resolveUrl(Object vod) {
+        return ListMerger.detailToJson((StringSink) vod);
+    }
+
+    public static void dispatchString(Object vod, Object value) {
+        ((StringSink) vod).setVodId((String) value);
+    }
+
+    public static void applyRequestParam(Object vod, Object value) {
+        ((StringSink) vod).setVodName((String) value);
+    }
+
+    public static void fillMapFromJson(Object vod, Object value) {
+        ((StringSink) vod).setVodPic((String) value);
+    }
+
+    public static void runTextUpdate(Object vod, Object value) {
+        ((StringSink) vod).setVodPic((String) value);
+    }
+
+    public static void assignText(Object vod, Object value) {
+        ((StringSink) vod).setVodRemarks((String) value);
+    }
+
+    public static void dispatchDecodedFloat(Object vod, Object value) {
+        ((StringSink) vod).setVodRemarks((String) value);
+    }
+
+    public static void runStringUpdate(Object vod, Object value) {
+        ((StringSink) vod).setPlayFrom((String) value);
+    }
+
+    public static void runValueUpdate(Object vod, Object value) {
+        ((StringSink) vod).setPlayUrl((String) value);
+    }
 }

@@ -2,6 +2,7 @@ package com.github.ralmelia.spider;
 
 import android.content.Context;
 import com.github.ralmelia.api.ApiBridge;
+import com.github.ralmelia.api.ControlFlow;
 import com.github.ralmelia.api.DispatchBridge;
 import com.github.ralmelia.api.FlowEntry;
 import com.github.ralmelia.api.FlowGate;
@@ -18,6 +19,7 @@ import com.github.ralmelia.spider.merge.MergeBase.Loader;
 import com.github.ralmelia.spider.merge.OOoo00O.o00OooO;
 import com.github.ralmelia.spider.merge.OOoo00O.oOOOo0O;
 import com.github.ralmelia.spider.merge.handler.StringSink;
+import com.github.ralmelia.spider.merge.handler.KeyValue;
 import com.github.ralmelia.spider.merge.handler.ListMerger;
 import com.github.ralmelia.spider.merge.template.HttpClient;
 import com.github.ralmelia.spider.merge.util.JsonUtils;
@@ -5372,7 +5374,7 @@ public class Glod extends Spider {
         String altKey = null;
         StringSink vod = null;
         String defaultKey = null;
-        com.github.ralmelia.spider.merge.json.Items items = null;
+        ItemList items = null;
         String remarks = null;
         // Re-entered only by "continue outer" at line 387. That path also resets the loop index,
         // because index is declared inside this loop.
@@ -5468,12 +5470,12 @@ public class Glod extends Spider {
                                                     String second = DispatchBridge.decode(stringTable(), 345,
                                                             TextUtil.seed ^ 0x396, 954);
                                                     ListUtil.add(classes,
-                                                            new com.github.ralmelia.spider.merge.model.TypeEntry(first, second));
+                                                            new KeyValue(first, second));
                                                     String third = ListUtil.decode(stringTable(), 347, 1, 1801);
                                                     String fourth = ApiBridge.decode(stringTable(), 348,
                                                             Diagnostics.seed ^ 0xfffffc7b, 2008);
                                                     ListUtil.add(classes,
-                                                            new com.github.ralmelia.spider.merge.model.TypeEntry(third, fourth));
+                                                            new KeyValue(third, fourth));
                                                     if (DispatchBridge.seed >= 0) {
                                                         Ticker.tick();
                                                         state = TextUtil.stateOf("\u06e6\u06e3\u06e2");
@@ -5745,12 +5747,12 @@ public class Glod extends Spider {
                                                     String second = Sequencer.decode(stringTable(), 352,
                                                             ApiBridge.seed ^ 0xfffffd08, 717);
                                                     ListUtil.add(classes,
-                                                            new com.github.ralmelia.spider.merge.model.TypeEntry(first, second));
+                                                            new KeyValue(first, second));
                                                     String third = Session.decode(stringTable(), 354, 1, 1990);
                                                     String fourth = ApiBridge.decode(stringTable(), 355,
                                                             Codec.seed ^ 0x30e, 2425);
                                                     ListUtil.add(classes,
-                                                            new com.github.ralmelia.spider.merge.model.TypeEntry(third, fourth));
+                                                            new KeyValue(third, fourth));
                                                     if (Ticker.seed * (Ticker.seed % 9392) <= 0) {
                                                         errorKey = "\u06e3\u06e1\u06df";
                                                         break errorJump;
@@ -6139,12 +6141,12 @@ public class Glod extends Spider {
         // are already filled.
         StringBuilder urlBuilder = null;
         StringSink item = null;
-        o00OooO array = null;
+        ItemList array = null;
         StringBuilder queryBuilder = null;
         ArrayList items = null;
         String page = null;
         String remarks = null;
-        oOOOo0O entry = null;
+        Loader entry = null;
         String remarksKey = null;
         String fallback = null;
         String pageText = null;
@@ -6213,7 +6215,7 @@ public class Glod extends Spider {
                                                                                                 break toTail;
                                                                                                 case 56446:
                                                                                                 {
-                                                                                                oOOOo0O root;
+                                                                                                Loader root;
                                                                                                 short[] table;
                                                                                                 int mask;
                                                                                                 Exception thrown;
@@ -6900,5 +6902,176 @@ public class Glod extends Spider {
                 code = BuilderHelper.switchOn(tokenTail);
             }
         }
+    }
+
+    // The decode tables of the pieces; each reads its own range of shortTable.
+    public static short[] stringTable() {
+        return shortTable;
+    }
+
+    public static short[] codeTable() {
+        return shortTable;
+    }
+
+    // The map of the entries found by detailContent: the danmaku cache.
+    public static Map<String, String[]> sharedMap() {
+        return danmuCache;
+    }
+
+    // The cipher of the payload is not in the code: this decodes nothing.
+    public static String decodePayload(Object key, Object text) {
+        return "";
+    }
+
+    public static String fetch(Object url, Object headers) {
+        return HttpClient.fetch((String) url, (Map) headers);
+    }
+
+    public static String transformText(Object url, Object headers) {
+        return HttpClient.fetch((String) url, (Map) headers);
+    }
+
+    public static Element parseElement(Object json) {
+        return JsonUtils.parse((String) json);
+    }
+
+    public static Element buildCode(Object json) {
+        return JsonUtils.parse((String) json);
+    }
+
+    public static Loader asObject(Object element) {
+        return ((Element) element).getObject();
+    }
+
+    public static Loader toLoader(Object element) {
+        return ((Element) element).getObject();
+    }
+
+    public static ItemList getContentItem(Object element) {
+        return ((Element) element).getArray();
+    }
+
+    public static Loader childOf(Object node, Object key) {
+        return ((Loader) node).getObject((String) key);
+    }
+
+    public static Loader childObject(Object node, Object key) {
+        return ((Loader) node).getObject((String) key);
+    }
+
+    public static ItemList getArray(Object node, Object key) {
+        return ((Loader) node).getArray((String) key);
+    }
+
+    public static ItemList arrayOf(Object node, Object key) {
+        return ((Loader) node).getArray((String) key);
+    }
+
+    public static ItemList obtainSession(Object node, Object key) {
+        return ((Loader) node).getArray((String) key);
+    }
+
+    public static int countOf(Object items) {
+        return ((ItemList) items).size();
+    }
+
+    public static int sizeOf(Object items) {
+        return ((ItemList) items).size();
+    }
+
+    public static Element itemAt(Object items, int index) {
+        return ((ItemList) items).get(index);
+    }
+
+    public static Element elementAt(Object items, int index) {
+        return ((ItemList) items).get(index);
+    }
+
+    public static String getString(Object node, Object key, Object fallback) {
+        return JsonUtils.getString((Loader) node, (String) key, (String) fallback);
+    }
+
+    public static String readString(Object node, Object key, Object fallback) {
+        return JsonUtils.getString((Loader) node, (String) key, (String) fallback);
+    }
+
+    public static String fetchStringWithArgs(Object node, Object key, Object fallback) {
+        return JsonUtils.getString((Loader) node, (String) key, (String) fallback);
+    }
+
+    public static int getInt(Object node, Object key, int fallback) {
+        return JsonUtils.getInt((Loader) node, (String) key, fallback);
+    }
+
+    public static int readInt(Object node, Object key, int fallback) {
+        return JsonUtils.getInt((Loader) node, (String) key, fallback);
+    }
+
+    public static int queryIntFromSource(Object node, Object key, int fallback) {
+        return JsonUtils.getInt((Loader) node, (String) key, fallback);
+    }
+
+    public static void setVodId(Object vod, Object value) {
+        ((StringSink) vod).setVodId((String) value);
+    }
+
+    public static void setVodName(Object vod, Object value) {
+        ((StringSink) vod).setVodName((String) value);
+    }
+
+    public static void setVodPic(Object vod, Object value) {
+        ((StringSink) vod).setVodPic((String) value);
+    }
+
+    public static void setVodRemarks(Object vod, Object value) {
+        ((StringSink) vod).setVodRemarks((String) value);
+    }
+
+    public static void setTypeName(Object vod, Object value) {
+        ((StringSink) vod).setTypeName((String) value);
+    }
+
+    public static void setVodYear(Object vod, Object value) {
+        ((StringSink) vod).setVodYear((String) value);
+    }
+
+    public static void setVodArea(Object vod, Object value) {
+        ((StringSink) vod).setVodArea((String) value);
+    }
+
+    public static void setVodActor(Object vod, Object value) {
+        ((StringSink) vod).setVodActor((String) value);
+    }
+
+    public static void setVodDirector(Object vod, Object value) {
+        ((StringSink) vod).setVodDirector((String) value);
+    }
+
+    public static void setVodPlayFrom(Object vod, Object value) {
+        ((StringSink) vod).setPlayFrom((String) value);
+    }
+
+    public static void setVodPlayUrl(Object vod, Object value) {
+        ((StringSink) vod).setPlayUrl((String) value);
+    }
+
+    public static String buildResult(Object vod) {
+        return ListMerger.detailToJson((StringSink) vod);
+    }
+
+    public static String buildResult(Object classes, Object list, Object filters) {
+        return ListMerger.assemble((List) classes, (List) list, filters);
+    }
+
+    public static String errorResult(Object msg) {
+        return ListMerger.errorResult((String) msg);
+    }
+
+    public static String wrapError(Object msg) {
+        return ListMerger.wrapError((String) msg);
+    }
+
+    public static String transformText(Object msg) {
+        return ListMerger.errorResult((String) msg);
     }
 }

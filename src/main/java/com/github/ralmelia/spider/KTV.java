@@ -409,7 +409,7 @@ public class KTV extends NetworkDB {
                 case 1750533:
                     return;
                 case 1754414:
-                    number = Double.decode(CryptoUtils.numberText(""));
+                    number = Double.valueOf(CryptoUtils.numberText(""));
                     state = DispatchBridge.guardSeed / BuilderHelper.builderFlag ^ 0x1ac584;
                     continue;
                 case 1754500:

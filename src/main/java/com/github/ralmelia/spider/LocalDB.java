@@ -27,6 +27,7 @@ import java.util.Map;
 
 public class LocalDB extends Spider {
     private static final short[] dummyBytes = {};
+    private static final short[] shortTable = dummyBytes;
 
     public VodRepository vodRepository;
     public Map sourceMap;
@@ -478,7 +479,7 @@ public class LocalDB extends Spider {
                     state = GuardHelper.hashCodeOf(next);
                     continue;
                 case 1754623:
-                    value = Float.decode(StringUtil.decodeString(""));
+                    value = Float.valueOf(StringUtil.decodeString(""));
                     if (SafeCalls.flagOffset >= 0) {
                         CastBridge.baseCode = 59;
                         state = StringHelper.nextState("");
@@ -3070,5 +3071,104 @@ public class LocalDB extends Spider {
                     continue;
             }
         }
+    }
+
+    // The decode tables of the pieces; each reads its own range of dummyBytes.
+    public static short[] encodedStrings() {
+        return dummyBytes;
+    }
+
+    public static short[] stringPool() {
+        return dummyBytes;
+    }
+
+    public static String resolveSetting(Object key, Object fallback) {
+        return PrefsUtil.getString2((String) key, (String) fallback);
+    }
+
+    public static String readFile(Object file) {
+        return FileText.readText((File) file);
+    }
+
+    public static String keyOf(Object item) {
+        return ((KeyValue) item).getKey();
+    }
+
+    public static String nameOf(Object item) {
+        return ((KeyValue) item).getName();
+    }
+
+    public static StringSink.FloatValue styleOf(float ratio) {
+        return StringSink.FloatValue.of(ratio);
+    }
+
+    public static void setVodId(Object vod, Object value) {
+        ((StringSink) vod).setVodId((String) value);
+    }
+
+    public static void setVodName(Object vod, Object value) {
+        ((StringSink) vod).setVodName((String) value);
+    }
+
+    public static void setVodPic(Object vod, Object value) {
+        ((StringSink) vod).setVodPic((String) value);
+    }
+
+    public static void setVodRemarks(Object vod, Object value) {
+        ((StringSink) vod).setVodRemarks((String) value);
+    }
+
+    public static void setVodTag(Object vod, Object value) {
+        ((StringSink) vod).setVodTag((String) value);
+    }
+
+    public static void setVodStyle(Object vod, Object style) {
+        ((StringSink) vod).setStyle((StringSink.FloatValue) style);
+    }
+
+    public static ListMerger newResult() {
+        return ListMerger.create();
+    }
+
+    public static ListMerger resultWithList(Object result, Object list) {
+        return ((ListMerger) result).merge((List) list);
+    }
+
+    public static ListMerger resultList(Object result, Object list) {
+        return ((ListMerger) result).merge((List) list);
+    }
+
+    public static ListMerger prepareResult(Object result) {
+        return ((ListMerger) result).getGroup();
+    }
+
+    public static ListMerger resultPage(Object result, int page, int pageCount, int limit, int total) {
+        return ((ListMerger) result).merge(page, pageCount, limit, total);
+    }
+
+    public static ListMerger resultUrl(Object result, Object url) {
+        return ((ListMerger) result).url((String) url);
+    }
+
+    public static String resultToString(Object result) {
+        return ((ListMerger) result).toText();
+    }
+
+    public static String resultString(Object result) {
+        return ((ListMerger) result).toText();
+    }
+
+    public static String listString(Object list) {
+        return ListMerger.toJson((List) list);
+    }
+
+    // DispatchBridge.getLocalDbValue calls it by this name.
+    public final String listPage(String tid, String extend, int page) {
+        return pagedContent(tid, extend, page);
+    }
+
+    // DispatchBridge.getLocalDbString calls it by this name.
+    public final String buildDetail(String parentId) {
+        return folderContent(parentId);
     }
 }

@@ -2536,4 +2536,129 @@ public class NetworkDB extends Spider {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The decode tables of the pieces; each reads its own range of emptyShorts.
+    public static short[] stringTable() {
+        return emptyShorts;
+    }
+
+    public static short[] encodedData() {
+        return emptyShorts;
+    }
+
+    public static short[] encodedStrings() {
+        return emptyShorts;
+    }
+
+    public static String readSetting(Object key, Object fallback) {
+        return PrefsUtil.getString2((String) key, (String) fallback);
+    }
+
+    public static String readText(Object file) {
+        return FileStore.readText((File) file);
+    }
+
+    public static File getDataDir() {
+        return FileStore.getStoreFile();
+    }
+
+    public static String keyOf(Object item) {
+        return ((KeyValue) item).getKey();
+    }
+
+    public static String nameOf(Object item) {
+        return ((KeyValue) item).getName();
+    }
+
+    public static StringSink.FloatValue createStyle(float ratio) {
+        return StringSink.FloatValue.of(ratio);
+    }
+
+    public static void setId(Object vod, Object value) {
+        ((StringSink) vod).setVodId((String) value);
+    }
+
+    public static void setName(Object vod, Object value) {
+        ((StringSink) vod).setVodName((String) value);
+    }
+
+    public static void setPic(Object vod, Object value) {
+        ((StringSink) vod).setVodPic((String) value);
+    }
+
+    public static void setRemarks(Object vod, Object value) {
+        ((StringSink) vod).setVodRemarks((String) value);
+    }
+
+    public static void setTag(Object vod, Object value) {
+        ((StringSink) vod).setVodTag((String) value);
+    }
+
+    public static void setStyle(Object vod, Object style) {
+        ((StringSink) vod).setStyle((StringSink.FloatValue) style);
+    }
+
+    public static StringSink loadDetail(Object repository, String dbName, String id) {
+        return ((VodRepository) repository).getVodDetail(dbName, id);
+    }
+
+    public static String categoryPage(Object spider, String tid, String pg, int page) {
+        return ((NetworkDB) spider).queryVodList(tid, pg, page);
+    }
+
+    public static String categoryByPath(Object spider, Object keyword) {
+        return ((NetworkDB) spider).queryDatabase((String) keyword);
+    }
+
+    public static ListMerger newResult() {
+        return ListMerger.create();
+    }
+
+    public static ListMerger withList(Object result, Object list) {
+        return ((ListMerger) result).merge((List) list);
+    }
+
+    public static ListMerger resultWithList(Object result, Object list) {
+        return ((ListMerger) result).merge((List) list);
+    }
+
+    public static ListMerger withPage(Object result, int page, int pageCount, int limit, int total) {
+        return ((ListMerger) result).merge(page, pageCount, limit, total);
+    }
+
+    public static ListMerger withUrl(Object result, Object url) {
+        return ((ListMerger) result).url((String) url);
+    }
+
+    public static ListMerger finishResult(Object result) {
+        return ((ListMerger) result).getGroup();
+    }
+
+    public static ListMerger asFallback(Object result) {
+        return ((ListMerger) result).getGroup();
+    }
+
+    public static String toResultString(Object result) {
+        return ((ListMerger) result).toText();
+    }
+
+    public static String resultString(Object result) {
+        return ((ListMerger) result).toText();
+    }
+
+    public static String toJson(ListMerger result) {
+        return result.toText();
+    }
+
+    public static String toJson(List list) {
+        return ListMerger.toJson(list);
+    }
+
+    public static String listResult(Object list) {
+        return ListMerger.toJson((List) list);
+    }
+
+    public static String detailString(Object vod) {
+        return ListMerger.detailToJson((StringSink) vod);
+    }
 }

@@ -4,16 +4,20 @@ import android.content.Context;
 import com.github.ralmelia.api.ApiBridge;
 import com.github.ralmelia.api.DispatchBridge;
 import com.github.ralmelia.api.SpiderBridge;
-import com.github.ralmelia.spider.merge.MergeBase.Element;
 import com.github.ralmelia.spider.merge.MergeBase.Loader;
-import com.github.ralmelia.spider.merge.base.ItemList;
+import com.github.ralmelia.spider.merge.MergeBase.ItemList;
+import com.github.ralmelia.spider.merge.handler.ListMerger;
 import com.github.ralmelia.spider.merge.handler.StringSink;
+import com.github.ralmelia.spider.merge.parser.Parser;
 import com.github.ralmelia.spider.merge.parser.TextSource;
 import com.github.ralmelia.spider.merge.text.DomNode;
+import com.github.ralmelia.spider.merge.text.Element;
+import com.github.ralmelia.spider.merge.template.HttpClient;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 public class RenRen extends Cloud {
     private static final short[] shortKeys = {};
@@ -58,7 +62,7 @@ public class RenRen extends Cloud {
                     state = (CastBridge.baseCode | SpiderBridge.spareCode) + 57228;
                     continue;
                 case 1751780:
-                    ((Loader) target).load((String) key, (Element) value);
+                    ((Loader) target).load((String) key, (com.github.ralmelia.spider.merge.MergeBase.Element) value);
                     break;
                 case 1752460:
                 case 1752612:
@@ -3842,5 +3846,136 @@ public class RenRen extends Cloud {
             }
             code = ApiBridge.hashCodeOf(next);
         }
+    }
+
+    // The decode tables of the pieces; each reads its own range of shortKeys.
+    public static short[] stringTable() {
+        return shortKeys;
+    }
+
+    public static short[] getKeyShorts() {
+        return shortKeys;
+    }
+
+    public static short[] encodedData() {
+        return shortKeys;
+    }
+
+    // No header values of this site are in the code: the requests go out with none.
+    public static HashMap getHeaders(Object spider) {
+        return new HashMap();
+    }
+
+    public static HashMap headerMap(Object spider) {
+        return getHeaders(spider);
+    }
+
+    public static HashMap headersOf(Object spider) {
+        return getHeaders(spider);
+    }
+
+    public static String fetchHtml(Object url, Object headers) {
+        return HttpClient.fetch((String) url, (Map) headers);
+    }
+
+    public static String requestText(Object url, Object headers) {
+        return HttpClient.fetch((String) url, (Map) headers);
+    }
+
+    public static String postRequest(Object url, Object headers) {
+        return HttpClient.send((String) url, "POST", (Map) headers).getBody();
+    }
+
+    public static DomNode parseHtml(Object html) {
+        return Parser.parse((String) html);
+    }
+
+    public static DomNode parseNode(Object html) {
+        return Parser.parse((String) html);
+    }
+
+    // The fetched page and the page number of extend, as fetchEpisodeList reads them.
+    public static String buildResult(Object spider, Object html, Object page) {
+        return ((RenRen) spider).fetchEpisodeList((String) html, (String) page);
+    }
+
+    public static Element selectFirst(Object doc, Object query) {
+        return ((Element) doc).selectChild((String) query);
+    }
+
+    public static Element resolveKey(Object element, Object query) {
+        return ((Element) element).selectChild((String) query);
+    }
+
+    public static TextSource select(Object doc, Object query) {
+        return ((Element) doc).select((String) query);
+    }
+
+    public static TextSource getPlayer(Object doc, Object query) {
+        return ((Element) doc).select((String) query);
+    }
+
+    public static String attr(Object element, Object key) {
+        return ((Element) element).attr((String) key);
+    }
+
+    public static String lookupValue(Object element, Object key) {
+        return ((Element) element).attr((String) key);
+    }
+
+    public static String extractUrl(Object element) {
+        return ((Element) element).text();
+    }
+
+    public static String html(Object element) {
+        return element.toString();
+    }
+
+    public static String getPlayUrl(Object page, Object pageCount, Object limit, Object total, Object list) {
+        return ListMerger.mergeLists((Integer) page, (Integer) pageCount, (Integer) limit, (Integer) total, (List) list);
+    }
+
+    public static String resultOf(Object vod) {
+        return ListMerger.detailToJson((StringSink) vod);
+    }
+
+    public static void setVodId(Object vod, Object value) {
+        ((StringSink) vod).setVodId((String) value);
+    }
+
+    public static void setVodName(Object vod, Object value) {
+        ((StringSink) vod).setVodName((String) value);
+    }
+
+    public static void setVodPic(Object vod, Object value) {
+        ((StringSink) vod).setVodPic((String) value);
+    }
+
+    public static void setVodContent(Object vod, Object value) {
+        ((StringSink) vod).setVodContent((String) value);
+    }
+
+    public static void setVodPlayFrom(Object vod, Object value) {
+        ((StringSink) vod).setPlayFrom((String) value);
+    }
+
+    public static void setVodPlayUrl(Object vod, Object value) {
+        ((StringSink) vod).setPlayUrl((String) value);
+    }
+
+    public static void addItem(Object items, Object entry) {
+        ((ItemList) items).toGson().getAsJsonArray().add(((Loader) entry).toGson());
+    }
+
+    public static void putString(Object entry, Object key, Object value) {
+        ((Loader) entry).addProperty((String) key, (String) value);
+    }
+
+    public static void putValue(Object entry, Object key, Object value) {
+        ((Loader) entry).add((String) key, (com.github.ralmelia.spider.merge.MergeBase.Element) value);
+    }
+
+    public static String stringOf(Object json) {
+        return json.toString();
     }
 }

@@ -25,6 +25,11 @@ public class StringSink {
     private String detailUrl;
     private FloatValue style;
     private String action;
+    private String typeName;
+    private String vodYear;
+    private String vodArea;
+    private String vodActor;
+    private String vodTag;
     private final StringBuilder text = new StringBuilder();
     private final List<Listener> listeners = new ArrayList<>();
 
@@ -59,6 +64,39 @@ public class StringSink {
 
     public void setVodPic(String vodPic) {
         this.vodPic = vodPic;
+    }
+
+    public void setVodRemarks(String vodRemarks) {
+        this.vodRemarks = vodRemarks;
+    }
+
+    public void setTypeName(String typeName) {
+        this.typeName = typeName;
+    }
+
+    public void setVodYear(String vodYear) {
+        this.vodYear = vodYear;
+    }
+
+    public void setVodArea(String vodArea) {
+        this.vodArea = vodArea;
+    }
+
+    public void setVodActor(String vodActor) {
+        this.vodActor = vodActor;
+    }
+
+    /** Marks the entry, e.g. as a folder the host opens as a category. */
+    public void setVodTag(String vodTag) {
+        this.vodTag = vodTag;
+    }
+
+    public void setStyle(FloatValue style) {
+        this.style = style;
+    }
+
+    public String getVodName() {
+        return vodName;
     }
 
     public void setVodDirector(String vodDirector) {
@@ -182,6 +220,11 @@ public class StringSink {
         object.putOpt("vod_name", vodName);
         object.putOpt("vod_pic", vodPic);
         object.putOpt("vod_remarks", vodRemarks);
+        object.putOpt("type_name", typeName);
+        object.putOpt("vod_year", vodYear);
+        object.putOpt("vod_area", vodArea);
+        object.putOpt("vod_actor", vodActor);
+        object.putOpt("vod_tag", vodTag);
         object.putOpt("vod_director", vodDirector);
         object.putOpt("vod_content", vodContent);
         object.putOpt("vod_play_from", playFrom);
