@@ -30,6 +30,7 @@ import com.github.ralmelia.spider.merge.util.JsonUtils;
 import com.github.ralmelia.spider.CryptoUtils;
 import com.github.ralmelia.spider.StringUtil;
 import com.github.ralmelia.spider.merge.util.TextUtil;
+import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -40,12 +41,17 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import okhttp3.Headers;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public class YunDrive {
 
@@ -56,7 +62,7 @@ public class YunDrive {
      * Per-instance map of loaders keyed by string; getCache hands out this same map, not a copy
      * made here.
      */
-    private final Map<String, Loader> cache;
+    private final Map<String, com.github.ralmelia.spider.merge.MergeBase.Loader> cache;
     private final SecretKeySpec secretKey;
     private final Pattern regex;
     private final ExecutorService executor;
@@ -169,10 +175,10 @@ public class YunDrive {
     }
 
     // Looks up the entry for the given name in the loader; the state dispatch around it only steers control flow.
-    public static Loader findCachedEntry(Object cacheRef, Object name) {
+    public static com.github.ralmelia.spider.merge.MergeBase.Loader findCachedEntry(Object cacheRef, Object name) {
         int state = SafeCalls.hashCodeOf("\u06e3\u06e4");
-        Loader resolved = null;
-        Loader cached = null;
+        com.github.ralmelia.spider.merge.MergeBase.Loader resolved = null;
+        com.github.ralmelia.spider.merge.MergeBase.Loader cached = null;
         while (true) {
             // nextKey is reset to this default on every pass. A case that only breaks, without
             // setting it, continues from this key unless the check after the switch replaces it.
@@ -242,7 +248,7 @@ public class YunDrive {
                         // This is the only lookup. cached holds the loader's entry, which may be
                         // null, but nothing is returned until state 1754660 copies it into
                         // resolved.
-                        cached = ((Loader) cacheRef).loadEntry((String) name);
+                        cached = ((com.github.ralmelia.spider.merge.MergeBase.Loader) cacheRef).loadEntry((String) name);
                         if ((DispatchBridge.guardSeed ^ DispatchBridge.guardSeed * 8016) <= 0) {
                             StringUtil.counter = 82;
                             state = CastBridge.objectHash("\u06e4\u06e4");
@@ -369,7 +375,7 @@ public class YunDrive {
                     mixRight = -1748376;
                     break;
                 case 1755586:
-                    pending = ((Loader) target).findElement((String) userId);
+                    pending = ((com.github.ralmelia.spider.merge.MergeBase.Loader) target).findElement((String) userId);
                     if (StringHelper.peekLength() >= 0) {
                         StringHelper.peekLength();
                         cursor = BuilderHelper.stateFor("");
@@ -840,15 +846,15 @@ public class YunDrive {
     // The static helpers below run as flattened state machines: each step picks the
     // next state from a marker string or from the shared counters.
     // Calls fetchShareInfo on the given drive and rethrows any failure unchecked.
-    public static Loader fetchShareInfoSafely(Object drive, Object shareId, Object sharePw, Object secondPw) {
+    public static com.github.ralmelia.spider.merge.MergeBase.Loader fetchShareInfoSafely(Object drive, Object shareId, Object sharePw, Object secondPw) {
         // Any Throwable from the loop, checked or not, goes to sneakyThrow, so callers see the
         // original exception without a throws clause.
         try {
             // The loop leaves only through the return case; a state that matches no case hits
             // default and spins again with the same value.
             int state = SpiderHelper.stateOf("\u06e5\u06e1\u06e7");
-            Loader result = null;
-            Loader fetched = null;
+            com.github.ralmelia.spider.merge.MergeBase.Loader result = null;
+            com.github.ralmelia.spider.merge.MergeBase.Loader fetched = null;
             // Each pass reads and writes the shared static counters, so the order of tick() calls
             // and counter writes decides which state comes next.
             while (true) {
@@ -865,7 +871,7 @@ public class YunDrive {
                     case 56570:
                         // This is the only real work here: the casts throw ClassCastException if
                         // drive is not a YunDrive or an id or password is not a String.
-                        fetched = ((YunDrive) drive).fetchShareInfo((String) shareId, (String) sharePw, (String) secondPw);
+                        fetched = (com.github.ralmelia.spider.merge.MergeBase.Loader) ((YunDrive) drive).fetchShareInfo((String) shareId, (String) sharePw, (String) secondPw);
                         // A true branch here skips the state that copies fetched into result, so
                         // the value returned depends on the counters at this point.
                         if (CryptoUtils.counter - (SpiderBridge.counter - 4367) <= 0) {
@@ -938,7 +944,7 @@ public class YunDrive {
         // As in the other helpers, only the return case ends the loop.
         int state = SpiderBridge.stateOf("\u06e1\u06e8\u06e0");
         Map result = null;
-        Map<String, Loader> cached = null;
+        Map<String, com.github.ralmelia.spider.merge.MergeBase.Loader> cached = null;
         while (true) {
             String key = "\u06e7\u06e6\u06e2";
             String nextKey = "\u06e1\u06e4\u06e4";
@@ -2346,21 +2352,21 @@ public class YunDrive {
         String listKey = parentPath;
         BuilderHelper.checkNotNull(drive);
         try {
-            oOOOo0O share = fetchShareInfoSafely(drive, parentFileId, driveId, accessCode);
+            com.github.ralmelia.spider.merge.MergeBase.Loader share = fetchShareInfoSafely(drive, parentFileId, driveId, accessCode);
             if (share == null) {
                 return;
             }
 
             // 1. 处理当前目录下的文件
-            o00OooO fileItems = findEntry(share, BuilderHelper.decode(stringTable(), 739, 5, 2939));
+            ItemList fileItems = findEntry(share, BuilderHelper.decode(stringTable(), 739, 5, 2939));
             if (arraySize(fileItems) > 0) {
                 ArrayList fileInfos = new ArrayList<>();
                 Iterator iterator = iteratorOf(fileItems);
                 while (CastBridge.hasNext(iterator)) {
-                    OoOO000 element = (OoOO000) CastBridge.next(iterator);
+                    Element element = (Element) CastBridge.next(iterator);
                     // Null elements and elements for which isEnabled returns true are skipped.
                     if (element == null || isEnabled(element)) continue;
-                    oOOOo0O file = createSession(element);
+                    com.github.ralmelia.spider.merge.MergeBase.Loader file = createSession(element);
                     if (!canAccessPath(file, SafeCalls.decode(stringTable(), 744, 6, 1417))) continue;
                     int category = countItems(lookupFile(file, SpiderHelper.decode(stringTable(), 750, 6, 2268)));
                     // 只收录类别为 3 的条目
@@ -2420,14 +2426,14 @@ public class YunDrive {
             }
 
             // 2. 递归处理子文件夹
-            o00OooO folderItems = findEntry(share, StringHelper.decode(stringTable(), 806, 5, 3173));
+            ItemList folderItems = findEntry(share, StringHelper.decode(stringTable(), 806, 5, 3173));
             if (arraySize(folderItems) > 0) {
                 Pattern folderNamePattern = BuilderHelper.compilePattern(SafeCalls.decode(stringTable(), 811, 19, 1412));
                 Iterator iterator = iteratorOf(folderItems);
                 while (CastBridge.hasNext(iterator)) {
-                    OoOO000 element = (OoOO000) CastBridge.next(iterator);
+                    Element element = (Element) CastBridge.next(iterator);
                     if (element == null || isEnabled(element)) continue;
-                    oOOOo0O folder = createSession(element);
+                    com.github.ralmelia.spider.merge.MergeBase.Loader folder = createSession(element);
                     String folderPath = getValue2(lookupFile(folder, CryptoUtils.decode(stringTable(), 830, 6, 807)));
                     String folderId = getValue2(lookupFile(folder, SafeCalls.decode(stringTable(), 836, 4, 2976)));
                     // Folders whose name matches the pattern are neither recursed into nor
@@ -2544,7 +2550,7 @@ public class YunDrive {
                             // A `loader` of another type throws ClassCastException. A null
                             // `loader` passes the cast and then throws NullPointerException on
                             // `has`. A null `path` is passed through to `has` as is.
-                            found = ((Loader) loader).has((String) path);
+                            found = ((com.github.ralmelia.spider.merge.MergeBase.Loader) loader).has((String) path);
                             if (ApiBridge.xorGuardValue() >= 0) {
                                 state = StringHelper.hashCodeOf("\u06e1\u06e5\u06df");
                                 continue;
@@ -2742,10 +2748,10 @@ public class YunDrive {
     }
 
     // Flattened state machine around Element.toLoader().
-    public static Loader createSession(Object element) {
+    public static com.github.ralmelia.spider.merge.MergeBase.Loader createSession(Object element) {
         int state = DispatchBridge.hashOf("\u06e1\u06e5\u06e5");
-        Loader result = null;
-        Loader loaded = null;
+        com.github.ralmelia.spider.merge.MergeBase.Loader result = null;
+        com.github.ralmelia.spider.merge.MergeBase.Loader loaded = null;
         while (true) {
             String key = "\u06e2\u06e7\u06e6";
             String nextKey;
@@ -2866,7 +2872,7 @@ public class YunDrive {
                         // A `data` object that is not a `Loader`, or an `id` that is not a
                         // `String`, throws ClassCastException. Null values pass the casts and go
                         // to `getJsonArray` unchanged.
-                        entries = JsonUtils.getJsonArray((Loader) data, (String) id);
+                        entries = JsonUtils.getJsonArray((com.github.ralmelia.spider.merge.MergeBase.Loader) data, (String) id);
                         if (BuilderHelper.builderCode + DispatchBridge.guardSeed % 1044 >= 0) {
                             SafeCalls.flagOffset = 55;
                             state = DispatchBridge.hashOf("\u06e4\u06df\u06e3");
@@ -3633,7 +3639,7 @@ public class YunDrive {
         StringBuilder keyBuilder = null;
         String extraKey = null;
         String extraValue = null;
-        com.github.ralmelia.spider.merge.net.NetResponse response = null;
+        HttpResponse response = null;
         JsonObj result = null;
         String cacheKey = null;
         HashMap common = null;
@@ -4153,6 +4159,198 @@ public class YunDrive {
         BuilderHelper.reset();
         SafeCalls.normalizeMap(map);
         return new TreeMap<>(map) ;
+    }
+
+    // The constructor is not among the pieces. The address, key and link pattern are hidden
+    // strings the code doesn't hold, so they stay empty; headers, cache and workers are built.
+    private YunDrive() {
+        baseUrl = "";
+        baseHeaders = getHeader();
+        cache = new ConcurrentHashMap<>();
+        secretKey = null;
+        regex = Pattern.compile("");
+        executor = Executors.newCachedThreadPool();
+    }
+
+    public static YunDrive getInstance() {
+        return Loader.INSTANCE;
+    }
+
+    // The table getKeyTable hands out: the one decode table of the class.
+    private static final short[] shortCodes = short_;
+
+    // The decode table of the pieces; each reads its own range of short_.
+    public static short[] stringTable() {
+        return short_;
+    }
+
+    /** Throws thrown unchecked; callers write "throw rethrow(e)", as it never returns. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static RuntimeException sneakyThrow(Throwable thrown) {
+        return rethrow(thrown);
+    }
+
+    public static SecretKeySpec getSecretKey(Object drive) {
+        return ((YunDrive) drive).secretKey;
+    }
+
+    public static Pattern linkPattern(Object drive) {
+        return ((YunDrive) drive).regex;
+    }
+
+    public static Map getShareCache(Object drive) {
+        return ((YunDrive) drive).cache;
+    }
+
+    public Map getHeaders() {
+        return baseHeaders;
+    }
+
+    public Map playHeaders() {
+        return baseHeaders;
+    }
+
+    public static String formatSize(long size) {
+        return getSize(size);
+    }
+
+    // Lists one more folder on the drive's workers (FetchTask runs collectDriveFiles).
+    public static void scheduleFolder(YunDrive drive, String folderId, String folderPath, String driveId, String accessCode,
+                                      ConcurrentHashMap driveParents, AtomicInteger pendingFolders, Object lock) {
+        getExecutor(drive).execute(new FetchTask(drive, folderId, folderPath, driveId, accessCode, driveParents,
+                pendingFolders, lock));
+    }
+
+    public static String encodeBody(Object drive, Object text) throws GeneralSecurityException {
+        return ((YunDrive) drive).encrypt((String) text);
+    }
+
+    public static String encryptString(Object drive, Object text) throws GeneralSecurityException {
+        return ((YunDrive) drive).encrypt((String) text);
+    }
+
+    public static String decodeResponse(Object drive, Object text) throws GeneralSecurityException {
+        return ((YunDrive) drive).decrypt((String) text);
+    }
+
+    public static String toJson(Object value) {
+        return JsonUtils.toJson(value);
+    }
+
+    public static HttpResponse buildRequest(Object url, Object body, Object headers) {
+        return HttpClient.post((String) url, (String) body, (Map) headers);
+    }
+
+    public static String execute(Object response) {
+        return ((HttpResponse) response).body();
+    }
+
+    public static String responseBody(Object response) {
+        return ((HttpResponse) response).body();
+    }
+
+    public static String requestText(Object url, Object headers) {
+        return HttpClient.fetch((String) url, (Map) headers);
+    }
+
+    public static boolean isEmpty(Object text) {
+        return TextUtil.isEmpty((String) text);
+    }
+
+    public static Request.Builder newFetch() {
+        return new Request.Builder();
+    }
+
+    public static Request.Builder fetchUrl(Object fetch, Object url) {
+        return ((Request.Builder) fetch).url((String) url);
+    }
+
+    public static Request.Builder fetchPrepare(Object fetch) {
+        return ((Request.Builder) fetch).get();
+    }
+
+    public static Request.Builder fetchHeaders(Object fetch, Object headers) {
+        return ((Request.Builder) fetch).headers(Headers.of((Map<String, String>) headers));
+    }
+
+    public static String fetchString(Object fetch) throws IOException {
+        try (Response response = new OkHttpClient().newCall(((Request.Builder) fetch).build()).execute()) {
+            return response.body().string();
+        }
+    }
+
+    // Fetched JSON read through the Gson adapters (OOoo00O).
+    public static oOOOo0O parseObject(Object json) {
+        return JsonUtils.parseObject((String) json);
+    }
+
+    public static boolean hasKey(Object node, Object key) {
+        return ((oOOOo0O) node).oOOOo0O((String) key);
+    }
+
+    public static OoOO000 getElement(Object node, Object key) {
+        return ((oOOOo0O) node).ooOOOoo((String) key);
+    }
+
+    public static oOOOo0O getObject(Object node, Object key) {
+        return ((oOOOo0O) node).ooOOOoo((String) key).OoOoOoo();
+    }
+
+    public static boolean isObject(Object element) {
+        return ((OoOO000) element).oO0OOOo();
+    }
+
+    public static boolean isNull(Object element) {
+        return ((OoOO000) element).OoOO000();
+    }
+
+    public static oOOOo0O asObject(Object element) {
+        return ((OoOO000) element).OoOoOoo();
+    }
+
+    public static String asString(Object element) {
+        return ((OoOO000) element).ooOO0o0();
+    }
+
+    // Share listings read through the MergeBase values.
+    public static JsonObj parseJson(Object json) {
+        return JsonUtils.parseJsonObject((String) json);
+    }
+
+    public static boolean jsonHas(Object node, Object key) {
+        return ((com.github.ralmelia.spider.merge.MergeBase.Loader) node).has((String) key);
+    }
+
+    public static com.github.ralmelia.spider.merge.json.JsonItem jsonGet(Object node, Object key) {
+        return ((com.github.ralmelia.spider.merge.MergeBase.Loader) node).getElement((String) key);
+    }
+
+    public static boolean isJsonObj(Object element) {
+        return ((Element) element).isObject();
+    }
+
+    public static JsonObj asJsonObj(Object element) {
+        return ((Element) element).getObject();
+    }
+
+    public static int arraySize(Object items) {
+        return ((ItemList) items).size();
+    }
+
+    public static Iterator iteratorOf(Object items) {
+        return ((ItemList) items).iterator();
+    }
+
+    public static String getValue2(Object element) {
+        return ((Element) element).getText();
+    }
+
+    public static long getValue(Object element) {
+        return ((Element) element).toGson().getAsLong();
     }
 
     public static class Loader {

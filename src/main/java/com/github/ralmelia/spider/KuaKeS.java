@@ -33,7 +33,7 @@ public class KuaKeS extends Cloud {
 
     private static final short[] SHORT_TABLE = {};
     private static final short[] emptyShorts = SHORT_TABLE;
-    public final String key;
+    public String key;
 
     // State-machine dispatch; one state hands the argument to the sink.
     public static void processCommand(Object param, Object arg) {

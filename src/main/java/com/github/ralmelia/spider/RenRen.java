@@ -21,7 +21,7 @@ import java.util.Map;
 
 public class RenRen extends Cloud {
     private static final short[] shortKeys = {};
-    public final String configText;
+    public String configText;
 
     // Hands the key and element to the loader.
     public static void dispatchEvent(Object target, Object key, Object value) {
